@@ -1,0 +1,73 @@
+package net.mcreator.infernalcraft.enchantment;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Armor-type enchantment registered as high_prot_4.
+ */
+@InfernalcraftModElements.ModElement.Tag
+public class HighProt4Enchantment extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:high_prot_4")
+	public static final Enchantment enchantment = null;
+	public HighProt4Enchantment(InfernalcraftModElements instance) {
+		super(instance, 442);
+	}
+
+	@Override
+	public void initElements() {
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("high_prot_4"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.ARMOR, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			// Both level bounds are 9, so 9 is the only level.
+			return 9;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 9;
+		}
+
+		@Override
+		public int func_77318_a(int level, DamageSource source) {
+			// At level 9 this returns 72.
+			return level * 8;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+		@Override
+		public boolean isAllowedOnBooks() {
+			// With books refused, this enchantment can't be moved onto items through books.
+			return false;
+		}
+
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		@Override
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}

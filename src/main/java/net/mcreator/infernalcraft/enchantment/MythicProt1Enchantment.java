@@ -1,0 +1,92 @@
+package net.mcreator.infernalcraft.enchantment;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.item.XerdaxarmorItem;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the enchantment under the registry name "mythic_prot_1", with element id 432.
+ */
+@InfernalcraftModElements.ModElement.Tag
+public class MythicProt1Enchantment extends InfernalcraftModElements.ModElement {
+	/**
+	 * Forge fills this field after registration. It reads null before that.
+	 */
+	@ObjectHolder("infernalcraft:mythic_prot_1")
+	public static final Enchantment enchantment = null;
+	public MythicProt1Enchantment(InfernalcraftModElements instance) {
+		super(instance, 432);
+	}
+
+	@Override
+	public void initElements() {
+		// This name must match the ObjectHolder path "mythic_prot_1".
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("mythic_prot_1"));
+	}
+	public static class CustomEnchantment extends Enchantment {
+
+		public CustomEnchantment(EquipmentSlotType... slots) {
+			super(Enchantment.Rarity.VERY_RARE, EnchantmentType.ARMOR, slots);
+		}
+
+		@Override
+		public int func_77319_d() {
+			return 50;
+		}
+
+		@Override
+		public int func_77325_b() {
+			return 50;
+		}
+		@Override
+		public int func_77318_a(int level, DamageSource source) {
+			return level * 50;
+		}
+
+		@Override
+		public boolean canApplyAtEnchantingTable(ItemStack stack) {
+			if (stack.func_77973_b() == XerdaxarmorItem.helmet) {
+				return true;
+			} else if (stack.func_77973_b() == XerdaxarmorItem.body) {
+				return true;
+			} else if (stack.func_77973_b() == XerdaxarmorItem.legs) {
+				return true;
+			} else if (stack.func_77973_b() == XerdaxarmorItem.boots) {
+				return true;
+			}
+			return false;
+		}
+
+		@Override
+		public boolean func_185261_e() {
+			return false;
+		}
+
+		@Override
+		public boolean func_190936_d() {
+			return false;
+		}
+
+
+		/**
+		 * Returning false keeps this enchantment off books.
+		 */
+		@Override
+		public boolean isAllowedOnBooks() {
+			return false;
+		}
+		@Override
+		public boolean func_230310_i_() {
+			return true;
+		}
+
+		public boolean func_230309_h_() {
+			return true;
+		}
+	}
+}

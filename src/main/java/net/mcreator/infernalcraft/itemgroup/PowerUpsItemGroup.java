@@ -1,0 +1,41 @@
+package net.mcreator.infernalcraft.itemgroup;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.item.SlayerTotemItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Creative tab for power ups; the 548 passed to the base is this element's sort id.
+ */
+@InfernalcraftModElements.ModElement.Tag
+public class PowerUpsItemGroup extends InfernalcraftModElements.ModElement {
+    public static ItemGroup tab;
+
+    public PowerUpsItemGroup(InfernalcraftModElements instance) {
+        super(instance, 548);
+    }
+
+    @Override
+    public void initElements() {
+        // Assigned in initElements, so tab is null before this runs; items placed in it must be
+        // built afterwards.
+        tab = new ItemGroup("tabpower_ups") {
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public ItemStack func_78016_d() {
+                // The icon is built on the client only, and SlayerTotemItem.block must be
+                // registered by then.
+                return new ItemStack(SlayerTotemItem.block);
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            @Override
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+}

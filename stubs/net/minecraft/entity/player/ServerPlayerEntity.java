@@ -1,0 +1,39 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a player on the server: its game mode, and what the game shows it.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	/** What the game shows this player, in order; the launcher prints and clears it. */
+	public final List<String> shown = new ArrayList<>();
+	private GameType gameType = GameType.SURVIVAL;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+		super(world);
+		this.field_71133_b = server;
+		gameType.func_77147_a(field_71075_bZ);
+	}
+
+	@Override
+	public void func_71033_a(GameType gameType) {
+		this.gameType = gameType;
+		gameType.func_77147_a(field_71075_bZ);
+	}
+
+	public GameType getGameType() {
+		return gameType;
+	}
+
+	@Override
+	public void func_145747_a(ITextComponent message, UUID sender) {
+		shown.add(message.getString());
+	}
+}

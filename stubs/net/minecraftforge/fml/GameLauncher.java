@@ -45,6 +45,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.client.Minecraft;
 
 public class GameLauncher {
 	private static GameLauncher game;
@@ -171,4 +172,7 @@ public class GameLauncher {
 			}
 		}, ClassReader.SKIP_CODE);
 	}
+
+	/** The game client, playing as the player. */
+	public final Minecraft client = new Minecraft(player);
 }

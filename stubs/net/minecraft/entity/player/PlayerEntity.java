@@ -18,4 +18,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	/** Closes the screen the player has open; a plain player has none. */
+	public void func_71053_j() {
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.client.Minecraft;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -35,5 +36,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		shown.add(message.getString());
+	}
+
+	/** Closes the player's screen: the server tells the player's client (the stand-in client, if it plays as this player) to close it. */
+	@Override
+	public void func_71053_j() {
+		if (Minecraft.func_71410_x().serverPlayer == this)
+			Minecraft.func_71410_x().func_147108_a(null);
 	}
 }

@@ -6,6 +6,8 @@ import java.util.UUID;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.DamageSource;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -42,5 +44,33 @@ public abstract class Entity {
 	}
 
 	public void func_145747_a(ITextComponent message, UUID sender) {
+	}
+
+	private int fire;
+	public Vector3d field_213328_B = Vector3d.field_186680_a;
+
+	/** One game tick of this entity. */
+	public void func_70071_h_() {
+	}
+
+	/** Hurts the entity; a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public void func_213295_a(BlockState state, Vector3d motionMultiplier) {
+		field_213328_B = motionMultiplier;
+	}
+
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import net.minecraft.command.Commands;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.loot.LootTableManager;
 
 public class MinecraftServer {
 	private final ServerWorld overworld = new ServerWorld(this);
@@ -14,5 +15,11 @@ public class MinecraftServer {
 
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	private final LootTableManager lootTables = new LootTableManager();
+
+	public LootTableManager func_200249_aQ() {
+		return lootTables;
 	}
 }

@@ -1,10 +1,82 @@
 // Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a world.
 package net.minecraft.world;
 
-public abstract class World {
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
+	}
+
+	public final Random field_73012_v = new Random();
+	/** The block states set in this world; every other position holds air. */
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	@Override
+	public BlockState func_180495_p(BlockPos pos) {
+		return blockStates.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+	}
+
+	/** Sets a state; a new block there (on the server) is told it was added. */
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		BlockState old = func_180495_p(pos);
+		if (state.func_196958_f())
+			blockStates.remove(pos);
+		else
+			blockStates.put(pos, state);
+		if (!field_72995_K && old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		return true;
+	}
+
+	@Override
+	public boolean func_201670_d() {
+		return field_72995_K;
+	}
+
+	/** Breaks the block: on the server its drops (what its code returns) fall as item entities, and air takes its place. */
+	public boolean func_225521_a_(BlockPos pos, boolean dropBlock, Entity entity) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock && this instanceof ServerWorld) {
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, stack));
+		}
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	public boolean func_217376_c(Entity entity) {
+		return entities.add(entity);
+	}
+
+	/** The entities added to this world, in order. */
+	public List<Entity> getEntities() {
+		return entities;
+	}
+
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
 }

@@ -84,6 +84,7 @@ public class GameLauncher {
 	}
 
 	private void load(PrintStream out) throws Exception {
+		net.minecraft.util.registry.Bootstrap.func_151354_b();
 		for (java.net.URL url : java.util.Collections.list(GameLauncher.class.getClassLoader().getResources(""))) {
 			if (!url.getProtocol().equals("file"))
 				continue;

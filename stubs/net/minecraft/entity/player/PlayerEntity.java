@@ -4,6 +4,11 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -17,5 +22,59 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
+	}
+
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+	}
+
+	public void func_71016_p() {
+	}
+
+	/** Drops the stack as an item entity where the player stands. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		if (stack.func_190926_b())
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** The player's equipment is its inventory: the selected slot, the off hand and the armor slots. */
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			return field_71071_by.func_70448_g();
+		if (slot == EquipmentSlotType.OFFHAND)
+			return field_71071_by.field_184439_c.get(0);
+		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		if (slot == EquipmentSlotType.MAINHAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else if (slot == EquipmentSlotType.OFFHAND)
+			field_71071_by.field_184439_c.set(0, stack);
+		else
+			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+	}
+
+	/** After the living entity's tick, the inventory ticks its items. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	/** A creative player eats without using the food up. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		return func_184812_l_() ? food : super.func_213357_a(world, food);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.Util;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -35,5 +36,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		shown.add(message.getString());
+	}
+
+	@Override
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		func_145747_a(message, Util.field_240973_b_);
 	}
 }

@@ -3,6 +3,9 @@ package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import java.util.function.BooleanSupplier;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -14,5 +17,27 @@ public class ServerWorld extends World {
 
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	private long gameTime;
+	private final ServerTickList<Block> blockTicks = new ServerTickList<>(() -> gameTime, (pos, block) -> {
+		BlockState state = func_180495_p(pos);
+		if (state.func_177230_c() == block)
+			block.func_225534_a_(state, this, pos, field_73012_v);
+	});
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
+	}
+
+	/** One game tick: time moves on and the block ticks that are due run on the blocks still there. */
+	public void func_72835_b(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		blockTicks.func_205365_a();
 	}
 }

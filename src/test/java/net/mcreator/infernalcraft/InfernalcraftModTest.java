@@ -2,6 +2,7 @@ package net.mcreator.infernalcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.PrintStream;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.infernalcraft.block.DreadbricksBlock;
 import net.minecraft.command.CommandSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
@@ -25,6 +27,10 @@ class InfernalcraftModTest {
 	void modLoadsThroughTheLauncher() throws Exception {
 		game();
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:minigunshot")));
+		// A block lands in its registry with its holder filled, and its item in the item registry under the same name.
+		assertNotNull(DreadbricksBlock.block);
+		assertSame(DreadbricksBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("infernalcraft:dreadbricks")));
+		assertSame(DreadbricksBlock.block.func_199767_j(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernalcraft:dreadbricks")));
 	}
 
 	@Test

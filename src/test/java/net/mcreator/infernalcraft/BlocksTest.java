@@ -1,0 +1,160 @@
+package net.mcreator.infernalcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.infernalcraft.block.ArdaxcrystalblockBlock;
+import net.mcreator.infernalcraft.block.BananaplantlogBlock;
+import net.mcreator.infernalcraft.block.BanatopblockBlock;
+import net.mcreator.infernalcraft.block.DeadgoredreadeyeBlock;
+import net.mcreator.infernalcraft.block.DreadMythicplantBlock;
+import net.mcreator.infernalcraft.block.DreadbricksBlock;
+import net.mcreator.infernalcraft.block.DreadbrickwindowBlock;
+import net.mcreator.infernalcraft.block.DreadglowstoneBlock;
+import net.mcreator.infernalcraft.block.EruquazblockBlock;
+import net.mcreator.infernalcraft.item.DreadwoodribItem;
+import net.mcreator.infernalcraft.itemgroup.BlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootTable;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ToolType;
+
+class BlocksTest {
+	private static ServerWorld world() throws Exception {
+		return InfernalcraftModTest.game().server.func_241755_D_();
+	}
+
+	/** Breaks the block at pos and gives the stacks it dropped, taking them out of the world. */
+	private static List<ItemStack> breakBlock(ServerWorld world, BlockPos pos) {
+		int before = world.getEntities().size();
+		world.func_225521_a_(pos, true, null);
+		List<ItemStack> drops = new ArrayList<>();
+		for (Entity entity : world.getEntities().subList(before, world.getEntities().size()))
+			drops.add(((ItemEntity) entity).func_92059_d());
+		world.getEntities().subList(before, world.getEntities().size()).clear();
+		return drops;
+	}
+
+	@Test
+	void blocksKeepTheirPropertiesAndItems() throws Exception {
+		BlockState bricks = DreadbricksBlock.block.func_176223_P();
+		assertEquals(Material.field_151576_e, bricks.func_185904_a());
+		assertEquals(SoundType.field_185851_d, DreadbricksBlock.block.func_220072_p(bricks));
+		assertEquals(7.05f, bricks.func_185887_b(world(), new BlockPos(0, 0, 0)));
+		assertEquals(13f, DreadbricksBlock.block.func_149638_a());
+		assertEquals(ToolType.PICKAXE, DreadbricksBlock.block.getHarvestTool(bricks));
+		assertEquals(2, DreadbricksBlock.block.getHarvestLevel(bricks));
+		assertTrue(bricks.func_235783_q_());
+		assertEquals(0, bricks.func_185906_d());
+		assertEquals(5, ArdaxcrystalblockBlock.block.func_176223_P().func_185906_d());
+		assertSame(BlocksItemGroup.tab, DreadbricksBlock.block.func_199767_j().func_77640_w());
+		// The window is not solid and its client setup puts it in the cutout layer.
+		assertFalse(DreadbrickwindowBlock.block.func_176223_P().func_200132_m());
+		assertTrue(RenderTypeLookup.canRenderInLayer(DreadbrickwindowBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+		assertFalse(RenderTypeLookup.canRenderInLayer(DreadbricksBlock.block.func_176223_P(), RenderType.func_228643_e_()));
+	}
+
+	@Test
+	void placedBlocksFaceAwayFromThePlayerOrAlongTheClickedAxis() throws Exception {
+		ServerWorld world = world();
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		BlockPos pos = new BlockPos(100, 64, 0);
+		ItemStack eruquaz = new ItemStack(EruquazblockBlock.block, 2);
+		((BlockItem) eruquaz.func_77973_b()).func_195942_a(new BlockItemUseContext(world, player, eruquaz, pos, Direction.UP, Direction.NORTH));
+		assertEquals(Direction.SOUTH, world.func_180495_p(pos).func_177229_b(EruquazblockBlock.CustomBlock.FACING));
+		assertEquals(1, eruquaz.func_190916_E());
+		ItemStack glowstone = new ItemStack(DreadglowstoneBlock.block);
+		((BlockItem) glowstone.func_77973_b()).func_195942_a(new BlockItemUseContext(world, player, glowstone, pos, Direction.EAST, Direction.NORTH));
+		assertEquals(Direction.Axis.X, world.func_180495_p(pos).func_177229_b(DreadglowstoneBlock.CustomBlock.AXIS));
+		assertTrue(glowstone.func_190926_b());
+		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Test
+	void breakingGivesTheLootTableDropsElseTheFallback() throws Exception {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(101, 64, 0);
+		world.func_180501_a(pos, DreadbricksBlock.block.func_176223_P(), 3);
+		List<ItemStack> drops = breakBlock(world, pos);
+		assertEquals(1, drops.size());
+		assertSame(DreadbricksBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+		assertEquals(1, drops.get(0).func_190916_E());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
+
+		world.func_180501_a(pos, DreadglowstoneBlock.block.func_176223_P(), 3);
+		drops = breakBlock(world, pos);
+		assertSame(DreadwoodribItem.block, drops.get(0).func_77973_b());
+		assertEquals(2, drops.get(0).func_190916_E());
+
+		world.func_73046_m().func_200249_aQ().put(DreadbricksBlock.block.func_220068_i(), new LootTable(new ItemStack(DeadgoredreadeyeBlock.block, 3)));
+		try {
+			world.func_180501_a(pos, DreadbricksBlock.block.func_176223_P(), 3);
+			drops = breakBlock(world, pos);
+			assertEquals(1, drops.size());
+			assertSame(DeadgoredreadeyeBlock.block.func_199767_j(), drops.get(0).func_77973_b());
+			assertEquals(3, drops.get(0).func_190916_E());
+		} finally {
+			world.func_73046_m().func_200249_aQ().put(DreadbricksBlock.block.func_220068_i(), LootTable.field_186464_a);
+		}
+		// Air breaks into nothing.
+		assertTrue(breakBlock(world, pos).isEmpty());
+	}
+
+	@Test
+	void aPlantedBananaplantlogGrowsItsTrunkAndTop() throws Exception {
+		ServerWorld world = world();
+		BlockPos pos = new BlockPos(5000, 64, 5000);
+		world.func_180501_a(pos, BananaplantlogBlock.block.func_176223_P(), 3);
+		for (int i = 0; i < 10; i++)
+			world.func_72835_b(() -> true);
+		Block above = world.func_180495_p(new BlockPos(5000, 65, 5000)).func_177230_c();
+		assertTrue(above == BananaplantlogBlock.block || above == BanatopblockBlock.block, "grown: " + above);
+		for (int i = 0; i < 3000; i++)
+			world.func_72835_b(() -> true);
+		// The trunk above the planted log ends in a top block.
+		int top = 65;
+		while (world.func_180495_p(new BlockPos(5000, top, 5000)).func_177230_c() == BananaplantlogBlock.block)
+			top++;
+		assertSame(BanatopblockBlock.block, world.func_180495_p(new BlockPos(5000, top, 5000)).func_177230_c());
+		for (int y = 63; y <= top + 2; y++) {
+			for (int x = 4998; x <= 5002; x++) {
+				for (int z = 4998; z <= 5002; z++)
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
+			}
+		}
+	}
+
+	@Test
+	void dreadMythicplantHurtsAndSickensWhoWalksOnIt() throws Exception {
+		ServerWorld world = world();
+		ServerPlayerEntity walker = new ServerPlayerEntity(world.func_73046_m(), world);
+		DreadMythicplantBlock.block.func_176199_a(world, new BlockPos(102, 64, 0), walker);
+		assertEquals(18f, walker.func_110143_aJ());
+		assertEquals(35, walker.func_70660_b(Effects.field_76431_k).func_76459_b());
+		assertEquals(1, walker.func_70660_b(Effects.field_76431_k).func_76458_c());
+		// A walking item is no living thing: it takes no damage and gets no effect, and nothing fails.
+		DreadMythicplantBlock.block.func_176199_a(world, new BlockPos(102, 64, 0), new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a));
+	}
+}

@@ -1,0 +1,101 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a stack of items: item, count and NBT tag; its
+// enchantments are kept in the tag as the game keeps them (an "Enchantments" list of {id, lvl}).
+package net.minecraft.item;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.ListNBT;
+import net.minecraft.nbt.ShortNBT;
+import net.minecraft.nbt.StringNBT;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.world.World;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private CompoundNBT tag;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().func_77639_j();
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		if (tag != null)
+			copy.tag = tag.func_74737_b();
+		return copy;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public CompoundNBT func_196082_o() {
+		if (tag == null)
+			tag = new CompoundNBT();
+		return tag;
+	}
+
+	public ListNBT func_77986_q() {
+		return tag != null ? tag.func_150295_c("Enchantments", 10) : new ListNBT();
+	}
+
+	public boolean func_77948_v() {
+		return !func_77986_q().isEmpty();
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		if (!func_196082_o().func_150297_b("Enchantments", 9))
+			tag.func_218657_a("Enchantments", new ListNBT());
+		CompoundNBT entry = new CompoundNBT();
+		entry.func_218657_a("id", StringNBT.func_229705_a_(String.valueOf(enchantment.getRegistryName())));
+		entry.func_218657_a("lvl", ShortNBT.func_229701_a_((short) level));
+		tag.func_150295_c("Enchantments", 10).add(entry);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		if (!func_190926_b())
+			item.func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		item.onArmorTick(this, world, player);
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + func_77973_b();
+	}
+}

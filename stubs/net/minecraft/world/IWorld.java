@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a world as procedures see it: block states, side, scheduled block ticks.
+package net.minecraft.world;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends IBlockReader {
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	boolean func_201670_d();
+
+	ITickList<Block> func_205220_G_();
+}

@@ -1,6 +1,8 @@
 // Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a position or motion vector.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
@@ -23,5 +25,10 @@ public class Vector3d {
 
 	public double func_82616_c() {
 		return field_72449_c;
+	}
+
+	/** The middle of the block's floor. */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }

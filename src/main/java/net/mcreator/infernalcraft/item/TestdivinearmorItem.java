@@ -1,0 +1,86 @@
+package net.mcreator.infernalcraft.item;
+
+import net.mcreator.infernalcraft.InfernalcraftModElements;
+import net.mcreator.infernalcraft.itemgroup.ArmorItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InfernalcraftModElements.ModElement.Tag
+public class TestdivinearmorItem extends InfernalcraftModElements.ModElement {
+	@ObjectHolder("infernalcraft:testdivinearmor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("infernalcraft:testdivinearmor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("infernalcraft:testdivinearmor_boots")
+	public static final Item boots = null;
+	public TestdivinearmorItem(InfernalcraftModElements instance) {
+		super(instance, 739);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1000;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{20, 20, 20, 20}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 100;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(MurouderdimensionItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "testdivinearmor";
+			}
+
+			public float func_200901_e() {
+				return 100f;
+			}
+
+			public float func_230304_f_() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "infernalcraft:textures/models/armor/testdivinearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("testdivinearmor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "infernalcraft:textures/models/armor/testdivinearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("testdivinearmor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ArmorItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "infernalcraft:textures/models/armor/testdivinearmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("testdivinearmor_boots"));
+	}
+}

@@ -28,6 +28,8 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Closes the screen the player has open; a plain player has none. */
 	public void func_71053_j() {
+	}
+
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 	}
 

@@ -1,7 +1,3 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a player's inventory.
-package net.minecraft.entity.player;
-
-public class PlayerInventory {
 // Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a player's inventory: 36 main slots (the first 9 the
 // hotbar, one of them selected), 4 armor slots (feet to head) and the off hand.
 package net.minecraft.entity.player;

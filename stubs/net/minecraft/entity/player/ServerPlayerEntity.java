@@ -44,6 +44,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_71053_j() {
 		if (Minecraft.func_71410_x().serverPlayer == this)
 			Minecraft.func_71410_x().func_147108_a(null);
+	}
+
 	@Override
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		func_145747_a(message, Util.field_240973_b_);

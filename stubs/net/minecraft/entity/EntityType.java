@@ -6,6 +6,8 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.BiFunction;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", new EntityType<>(LightningBoltEntity::new));
@@ -26,5 +28,55 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
+	}
+
+	private EntityClassification classification = EntityClassification.MISC;
+	private float width = 0.6f;
+	private float height = 1.8f;
+	private boolean immuneToFire;
+
+	/** Builds an entity type as the mod describes it; the network settings don't matter to the stand-in. */
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			type = new EntityType<>(factory);
+			type.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			type.immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			type.width = width;
+			type.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return type;
+		}
 	}
 }

@@ -1,11 +1,66 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a kind of damage.
+// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a kind of damage; the entity behind it, if any, comes with
+// the subclasses EntityDamageSource (the attacker itself) and IndirectEntityDamageSource (a projectile and its shooter).
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+
 public class DamageSource {
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_82728_o = new DamageSource("fallingBlock");
 	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 	public final String field_76373_n;
+	private boolean explosion;
+	private boolean projectile;
+	private boolean fire;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	public String func_76355_l() {
+		return field_76373_n;
+	}
+
+	/** The entity that dealt the blow (a projectile, for a shot). */
+	public Entity func_76364_f() {
+		return null;
+	}
+
+	/** The entity to blame (a projectile's shooter, for a shot). */
+	public Entity func_76346_g() {
+		return null;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_76352_a() {
+		return projectile;
+	}
+
+	public DamageSource func_76349_b() {
+		projectile = true;
+		return this;
+	}
+
+	public boolean func_76347_k() {
+		return fire;
+	}
+
+	public DamageSource func_76361_j() {
+		fire = true;
+		return this;
 	}
 }

@@ -7,10 +7,12 @@ import java.util.function.Consumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
@@ -32,5 +34,10 @@ public class NetworkHooks {
 			T container = type.create(windowId, client.field_71439_g.field_71071_by, extraData);
 			client.func_147108_a(factory.create(container, client.field_71439_g.field_71071_by, title));
 		});
+	}
+
+	/** The packet that tells clients about a spawned entity. */
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }

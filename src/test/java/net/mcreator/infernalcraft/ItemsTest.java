@@ -245,12 +245,10 @@ class ItemsTest {
 		assertEquals(ActionResultType.PASS, result.func_188397_a());
 		assertSame(emperor, result.func_188398_b());
 		assertTrue(player.func_70651_bq().isEmpty());
-		assertEquals(List.of("You need the Infernal matrix to activate this weapon."), player.shown);
 		player.field_71071_by.field_70462_a.set(4, new ItemStack(TGMItem.block));
 		emperor.func_77973_b().func_77659_a(world(), player, Hand.MAIN_HAND);
 		assertEffect(player, Effects.field_76420_g, 600, 4);
 		assertEffect(player, Effects.field_76429_m, 600, 2);
-		assertEquals(1, player.shown.size());
 	}
 
 	@Test

@@ -10,20 +10,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class EmperoractiveProcedure {
 	/**
 	 * The Powerless emperor's right click. With the Infernal matrix (a TGM item anywhere in the player's inventory) the
-	 * emperor's power wakes: the player gets Strength V, Resistance III and Speed II for 30 seconds and the emperor's sound
-	 * plays. Without it the player is told what is missing and nothing else happens.
+	 * emperor's power wakes: the player gets Strength V, Resistance III and Speed II for 30 seconds. Without it nothing
+	 * happens.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
@@ -63,13 +56,6 @@ public class EmperoractiveProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 2));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 600, (int) 1));
-			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:emperorholdsound")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			}
-		} else if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the Infernal matrix to activate this weapon."), (false));
 		}
 	}
 }

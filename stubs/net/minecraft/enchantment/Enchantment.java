@@ -30,7 +30,7 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return false;
+		return field_77351_y.func_77557_a(stack.func_77973_b());
 	}
 
 	public boolean func_185261_e() {
@@ -51,5 +51,9 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 
 	public enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
+	}
+
+	public boolean func_230309_h_() {
+		return true;
 	}
 }

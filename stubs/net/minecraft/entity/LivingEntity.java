@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import java.util.Arrays;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -79,5 +80,10 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	/** The worn armor, feet to head. */
+	public Iterable<ItemStack> func_184193_aE() {
+		return Arrays.asList(func_184582_a(EquipmentSlotType.FEET), func_184582_a(EquipmentSlotType.LEGS), func_184582_a(EquipmentSlotType.CHEST), func_184582_a(EquipmentSlotType.HEAD));
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -50,5 +51,11 @@ public class Minecraft {
 		field_71466_p.drawn.clear();
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+	}
+
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.DamageSource;
+import net.minecraft.network.IPacket;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -72,5 +73,55 @@ public abstract class Entity {
 
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	public boolean field_70128_L;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = Vector3d.field_186680_a;
+
+	/** Takes the entity out of the game. */
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	/** A silent entity makes no sounds of its own; the stand-in's entities make none anyway. */
+	public void func_174810_b(boolean silent) {
+	}
+
+	/** The packet that tells clients of this entity; the stand-in has no network. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** The size of its type (a player's, 0.6 by 1.8, for one without a type). */
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.getWidth();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.getHeight();
+	}
+
+	public float func_70047_e() {
+		return func_213302_cg() * 0.85f;
+	}
+
+	/** The unit vector the entity looks along, from its yaw and pitch (degrees); yaw 0 looks to +z. */
+	public Vector3d func_70676_i(float partialTicks) {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void func_70024_g(double x, double y, double z) {
+		motion = new Vector3d(motion.field_72450_a + x, motion.field_72448_b + y, motion.field_72449_c + z);
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -65,6 +66,7 @@ public abstract class LivingEntity extends Entity {
 		super.func_70071_h_();
 		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
 		}));
+		updateActiveHand();
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -79,5 +81,65 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	private int arrowCount;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemUseCount;
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	/** Shows the item in the hand breaking; the stand-in shows nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
+	/** Starts using the stack in the hand, for its use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeHand = hand;
+			activeItemStack = stack;
+			activeItemUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	/** Stops using the item (the use button let go, or the item's own end of use). */
+	public void func_184597_cx() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeHand = null;
+		activeItemUseCount = 0;
+	}
+
+	/** A tick of use (after the effects' tick): while the used stack is still in its hand, the item's onUsingTick; when the
+	 * use time runs out, the use stops (the stand-in finishes no use: no item here is used that long). */
+	private void updateActiveHand() {
+		if (activeItemStack.func_190926_b())
+			return;
+		if (func_184586_b(activeHand) != activeItemStack) {
+			func_184597_cx();
+			return;
+		}
+		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemUseCount);
+		if (func_184587_cr() && --activeItemUseCount <= 0)
+			func_184597_cx();
 	}
 }

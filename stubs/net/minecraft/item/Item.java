@@ -17,6 +17,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import java.util.Random;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
@@ -139,5 +140,22 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.immuneToFire = true;
 			return this;
 		}
+
+		/** The item's durability; a damageable item stacks to one. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+
+	protected static final Random field_77697_d = new Random();
+
+	public UseAction func_77661_b(ItemStack stack) {
+		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
+	}
+
+	/** Each tick the entity keeps using the stack (Forge), with the ticks of use left. */
+	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
 	}
 }

@@ -11,6 +11,9 @@ import net.minecraft.nbt.ShortNBT;
 import net.minecraft.nbt.StringNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import java.util.Random;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -97,5 +100,37 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** The damage is kept in the tag, as the game keeps it. */
+	public int func_77952_i() {
+		return tag == null ? 0 : tag.func_74762_e("Damage");
+	}
+
+	public void func_196085_b(int damage) {
+		func_196082_o().func_74768_a("Damage", Math.max(0, damage));
+	}
+
+	/** Damages a damageable stack; true when that wears it out. */
+	public boolean func_96631_a(int amount, Random random, PlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(func_77952_i() + amount);
+		return func_77952_i() >= item.func_77612_l();
+	}
+
+	/** Damages the stack used by the entity (not a creative player's); a worn-out stack breaks: one is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.field_70170_p.field_73012_v, entity instanceof PlayerEntity ? (PlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 }

@@ -49,4 +49,12 @@ public class CompoundNBT implements INBT {
 	public String toString() {
 		return values.toString();
 	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, IntNBT.func_229692_a_(value));
+	}
+
+	public int func_74762_e(String key) {
+		return values.get(key) instanceof IntNBT ? ((IntNBT) values.get(key)).func_150287_d() : 0;
+	}
 }

@@ -79,4 +79,13 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 	}
+
+	/** The sounds played in this world, in order. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+
+	/** Plays a sound to the players near; an unknown sound (null) plays nothing. */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		if (sound != null)
+			playedSounds.add(sound);
+	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.CooldownTracker;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -74,11 +75,18 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		cooldowns.func_185144_a();
 	}
 
 	/** A creative player eats without using the food up. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		return func_184812_l_() ? food : super.func_213357_a(world, food);
+	}
+
+	private final CooldownTracker cooldowns = new CooldownTracker();
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 }

@@ -67,4 +67,14 @@ public class PlayerInventory {
 				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 		}
 	}
+
+	/** Takes the stack (this very one) out of its slot. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : allInventories) {
+			for (int i = 0; i < list.size(); i++) {
+				if (list.get(i) == stack)
+					list.set(i, ItemStack.field_190927_a);
+			}
+		}
+	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Util;
+import net.minecraft.server.management.PlayerInteractionManager;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -50,4 +51,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		func_145747_a(message, Util.field_240973_b_);
 	}
+
+	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
 }

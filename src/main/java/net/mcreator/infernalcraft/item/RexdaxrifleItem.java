@@ -136,8 +136,8 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 						}
 					}
 					// The procedure runs only when a shot was actually fired.
-					RexdaxrifleRangedItemUsedProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry[]{
-							new AbstractMap.SimpleEntry("entity", entity), new AbstractMap.SimpleEntry<String, Object>("itemstack", itemstack) })
+					RexdaxrifleRangedItemUsedProcedure.executeProcedure(Stream.of(
+							new AbstractMap.SimpleEntry<String, Object>("entity", entity), new AbstractMap.SimpleEntry<String, Object>("itemstack", itemstack))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 				}
 				// Use is ended on the first server tick, whether or not a shot fired. So each

@@ -129,8 +129,10 @@ public abstract class LivingEntity extends Entity {
 		activeItemUseCount = 0;
 	}
 
-	/** A tick of use (after the effects' tick): while the used stack is still in its hand, the item's onUsingTick; when the
-	 * use time runs out, the use stops (the stand-in finishes no use: no item here is used that long). */
+	/**
+	 * A tick of use (after the effects' tick): while the used stack is still in its hand, the item's onUsingTick; when the use
+	 * time runs out, the use stops (the stand-in finishes no use: no item here is used that long).
+	 */
 	private void updateActiveHand() {
 		if (activeItemStack.func_190926_b())
 			return;

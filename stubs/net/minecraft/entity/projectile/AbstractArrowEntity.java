@@ -50,7 +50,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		return shooter;
 	}
 
-	/** Sets off along (x, y, z) at the speed, turned at random by up to about the inaccuracy in degrees. */
+	/** Sets off along (x, y, z) at the speed, its direction spread at random by the inaccuracy (0: none). */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		Random random = field_70170_p.field_73012_v;
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 public class CheckifbulletkilledentetyProcedure {
 	/**
 	 * Runs when a Xerdax minigun bullet hits an entity, after the hit: if the hit killed it and a player shot the bullet, one
-	 * bullet drops where it hit, so kills pay back ammo.
+	 * bullet drops at the bullet, so kills pay back ammo.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {

@@ -12,4 +12,9 @@ public class Blocks {
 		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation("minecraft", name)));
 		return block;
 	}
+
+	public static final Block field_150338_P = register("brown_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150337_Q = register("red_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	/** A game block that only a tree decorator of one biome names, and nothing runs; the stand-in leaves it out of the registry. */
+	public static final Block field_196814_hQ = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k));
 }

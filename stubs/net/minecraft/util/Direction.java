@@ -21,4 +21,25 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
+
+	public int func_82601_c() {
+		return axis == Axis.X ? (this == EAST ? 1 : -1) : 0;
+	}
+
+	public int func_96559_d() {
+		return axis == Axis.Y ? (this == UP ? 1 : -1) : 0;
+	}
+
+	public int func_82599_e() {
+		return axis == Axis.Z ? (this == SOUTH ? 1 : -1) : 0;
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
+	}
 }

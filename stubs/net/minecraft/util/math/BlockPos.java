@@ -42,4 +42,13 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	/** The neighbouring position on the given side. */
+	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
+		return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
+	}
 }

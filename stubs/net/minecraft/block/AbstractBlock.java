@@ -76,6 +76,12 @@ public abstract class AbstractBlock {
 			this.slipperiness = slipperiness;
 			return this;
 		}
+
+		/** Entities go through the block; such a block is not solid. */
+		public Properties func_200942_a() {
+			this.solid = false;
+			return this;
+		}
 	}
 
 	@FunctionalInterface

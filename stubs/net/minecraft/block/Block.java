@@ -117,4 +117,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public String toString() {
 		return "Block{" + getRegistryName() + "}";
 	}
+
+	/** An entity is inside the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
 }

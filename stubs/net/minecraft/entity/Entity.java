@@ -8,6 +8,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.DamageSource;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -51,6 +53,8 @@ public abstract class Entity {
 
 	/** One game tick of this entity. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
 
 	/** Hurts the entity; a plain entity takes no damage. */
@@ -72,5 +76,28 @@ public abstract class Entity {
 
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	private int portalCooldown;
+
+	/** Whether the entity came through a portal too lately for one to take it again. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** Starts the wait (300 ticks) before a portal takes the entity again. */
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Moves the entity to another of the server's worlds, where the teleporter places it; it keeps its position (no portal search). */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, 0f, spawnPortal -> {
+			from.getEntities().remove(this);
+			field_70170_p = destination;
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 }

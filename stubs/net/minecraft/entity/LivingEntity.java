@@ -11,6 +11,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -79,5 +80,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	/** Shows the item in the hand breaking; that is the client's to draw, and the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
@@ -139,5 +140,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.immuneToFire = true;
 			return this;
 		}
+
+		/** A durability; a damageable item stacks to one. */
+		public Properties func_200918_c(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+	}
+
+	/** Using the item on a block; a plain item does nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

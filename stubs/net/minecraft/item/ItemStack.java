@@ -11,6 +11,8 @@ import net.minecraft.nbt.ShortNBT;
 import net.minecraft.nbt.StringNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
+import java.util.function.Consumer;
+import net.minecraft.entity.LivingEntity;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -97,5 +99,27 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();
+	}
+
+	private int damage;
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	/**
+	 * Damages the stack by the amount, unless it has no durability, the entity is a creative player or the world is the client's.
+	 * When the damage reaches the durability, onBroken runs and the stack loses an item.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || func_77973_b().func_77612_l() <= 0
+				|| entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		damage += amount;
+		if (damage >= func_77973_b().func_77612_l()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 }

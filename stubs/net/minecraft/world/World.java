@@ -17,6 +17,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -78,5 +81,17 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
+	/** Which of the server's worlds this is; the overworld unless the server names another. */
+	protected RegistryKey<World> dimension = field_234918_g_;
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
+	}
+
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
 	}
 }

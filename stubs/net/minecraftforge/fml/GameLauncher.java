@@ -132,7 +132,7 @@ public class GameLauncher {
 			Class<?> clazz = Class.forName(className);
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (holder == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()) && !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				V value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
 				if (value != null)

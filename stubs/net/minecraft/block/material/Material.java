@@ -27,4 +27,6 @@ public final class Material {
 	public String toString() {
 		return name;
 	}
+
+	public static final Material field_151567_E = new Material("portal", false);
 }

@@ -9,6 +9,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -80,5 +82,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		return func_184812_l_() ? food : super.func_213357_a(world, food);
+	}
+
+	/** Whether the player may change the block at the position from that side with the stack; the stand-in has no spawn protection or adventure rules, so it may. */
+	public boolean func_175151_a(BlockPos pos, Direction side, ItemStack stack) {
+		return true;
 	}
 }

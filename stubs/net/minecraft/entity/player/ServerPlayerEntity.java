@@ -11,6 +11,12 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Util;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -49,5 +55,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
 		func_145747_a(message, Util.field_240973_b_);
+	}
+
+	/** A player moved to another world: the game posts that it changed dimension. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		RegistryKey<World> from = field_70170_p.func_234923_W_();
+		Entity moved = super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		return moved;
 	}
 }

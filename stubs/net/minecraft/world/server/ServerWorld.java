@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 import java.util.function.BooleanSupplier;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.util.RegistryKey;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
@@ -39,5 +40,11 @@ public class ServerWorld extends World {
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		blockTicks.func_205365_a();
+	}
+
+	/** The server's world that the key names. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
+		this(server);
+		this.dimension = dimension;
 	}
 }

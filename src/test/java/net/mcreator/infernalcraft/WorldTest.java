@@ -45,6 +45,23 @@ import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
 import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
 import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.infernalcraft.item.WerdaWorldDimensionItem;
+import net.mcreator.infernalcraft.world.dimension.WerdaWorldDimensionDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 class WorldTest {
 	private static final int[] DREAD_COLOURS = {-5916161, -14329397, -14329397, -5916161, -13261999, -13261999};
@@ -156,5 +173,61 @@ class WorldTest {
 		ForgeRegistries.TREE_DECORATOR_TYPES.getValues().forEach(type -> types.add(type.getRegistryName().toString()));
 		assertEquals(List.of("_ctd", "_lvtd", "_tvtd").stream().flatMap(s -> List.of("infernalcraft:extremehillsdreadbiomewithspines" + s,
 				"infernalcraft:meteoritebiome" + s).stream()).sorted().collect(Collectors.toList()), types.stream().sorted().collect(Collectors.toList()));
+	}
+
+	@Test
+	void theIgniterPlacesThePortalOnAirOnly() throws Exception {
+		ServerWorld world = InfernalcraftModTest.game().server.func_241755_D_();
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		ItemStack igniter = new ItemStack(WerdaWorldDimensionItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
+		BlockPos ground = new BlockPos(6000, 63, 0);
+		// The portal goes one block out from the clicked face, and the igniter loses one of its 64 uses.
+		assertEquals(ActionResultType.SUCCESS, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP)));
+		assertSame(WerdaWorldDimensionDimension.portal, world.func_180495_p(new BlockPos(6000, 64, 0)).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+		// Where a block stands already, the use fails and changes nothing.
+		BlockPos filled = new BlockPos(6001, 63, 0);
+		world.func_180501_a(filled, DreadstoneBlock.block.func_176223_P(), 3);
+		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.EAST)));
+		assertSame(DreadstoneBlock.block, world.func_180495_p(filled).func_177230_c());
+		assertEquals(1, igniter.func_77952_i());
+		world.func_180501_a(filled, Blocks.field_150350_a.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(6000, 64, 0), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Test
+	void thePortalTakesThePlayerToWerdaWorldAndBack() throws Exception {
+		MinecraftServer server = InfernalcraftModTest.game().server;
+		ServerWorld overworld = server.func_241755_D_();
+		ServerWorld werda = server.func_71218_a(WerdaWorldDimensionDimension.type);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
+		List<PlayerEvent.PlayerChangedDimensionEvent> changes = new ArrayList<>();
+		MinecraftForge.EVENT_BUS.register(new Object() {
+			@SubscribeEvent
+			public void changed(PlayerEvent.PlayerChangedDimensionEvent event) {
+				if (event.getPlayer() == player)
+					changes.add(event);
+			}
+		});
+		BlockPos pos = new BlockPos(6100, 64, 0);
+		player.func_70107_b(6100.5, 64, 0.5);
+		WerdaWorldDimensionDimension.portal.portalSpawn(overworld, pos);
+		BlockState portal = overworld.func_180495_p(pos);
+		portal.func_177230_c().func_196262_a(portal, overworld, pos, player);
+		assertSame(werda, player.field_70170_p);
+		assertTrue(werda.getEntities().contains(player));
+		assertEquals(List.of(World.field_234918_g_, WerdaWorldDimensionDimension.type), List.of(changes.get(0).getFrom(), changes.get(0).getTo()));
+		// It stands in a portal back, which takes it only once it has been out of portals for 300 ticks.
+		assertEquals(portal, werda.func_180495_p(pos));
+		portal.func_177230_c().func_196262_a(portal, werda, pos, player);
+		assertSame(werda, player.field_70170_p);
+		for (int i = 0; i < 300; i++)
+			player.func_70071_h_();
+		portal.func_177230_c().func_196262_a(portal, werda, pos, player);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(List.of(WerdaWorldDimensionDimension.type, World.field_234918_g_), List.of(changes.get(1).getFrom(), changes.get(1).getTo()));
+		overworld.getEntities().remove(player);
+		overworld.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 	}
 }

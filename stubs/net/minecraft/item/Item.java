@@ -18,6 +18,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import java.util.Random;
+import net.minecraft.util.ActionResultType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
@@ -157,5 +158,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	/** Each tick the entity keeps using the stack (Forge), with the ticks of use left. */
 	public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+	}
+
+	/** Using the item on a block; a plain item does nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 }

@@ -122,7 +122,9 @@ public class GameLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
-		out.println("Server started: one world, one player (permission level " + opLevel + ")");
+		List<String> worlds = new ArrayList<>();
+		server.func_212370_w().forEach(world -> worlds.add(world.func_234923_W_().func_240901_a_().toString()));
+		out.println("Server started: worlds " + worlds + ", one player (permission level " + opLevel + ")");
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -132,7 +134,7 @@ public class GameLauncher {
 			Class<?> clazz = Class.forName(className);
 			for (Field field : clazz.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (holder == null || !field.getType().isAssignableFrom(registry.getRegistrySuperType()) && !registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				V value = registry.getValue(new net.minecraft.util.ResourceLocation(holder.value()));
 				if (value != null)

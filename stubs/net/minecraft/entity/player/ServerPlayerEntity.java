@@ -12,6 +12,12 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.client.Minecraft;
 import net.minecraft.util.Util;
 import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
@@ -53,4 +59,12 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	public final PlayerInteractionManager field_71134_c = new PlayerInteractionManager();
+	/** A player moved to another world: the game posts that it changed dimension. */
+	@Override
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		RegistryKey<World> from = field_70170_p.func_234923_W_();
+		Entity moved = super.changeDimension(destination, teleporter);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.func_234923_W_()));
+		return moved;
+	}
 }

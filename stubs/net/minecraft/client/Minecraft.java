@@ -11,6 +11,9 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -51,4 +54,18 @@ public class Minecraft {
 		if (field_71462_r != null)
 			field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 	}
+
+	private final EntityRendererManager renderManager = new EntityRendererManager();
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
+	}
+
+	/** The buffers a frame draws into: each binds its render type's texture, if it has one, and takes nothing. */
+	public final IRenderTypeBuffer renderBuffers = type -> {
+		if (type.texture != null)
+			textureManager.func_110577_a(type.texture);
+		return new IVertexBuilder() {
+		};
+	};
 }

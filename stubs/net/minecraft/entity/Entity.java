@@ -8,6 +8,18 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.DamageSource;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -72,5 +84,96 @@ public abstract class Entity {
 
 	public void func_233576_c_(Vector3d pos) {
 		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
+	/** The entity's own random; a test may seed it. */
+	public final Random field_70146_Z = new Random();
+	private final CompoundNBT persistentData = new CompoundNBT();
+	private final List<Entity> passengers = new ArrayList<>();
+	private ITextComponent customName;
+	private boolean customNameVisible;
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+	}
+
+	/** Forge's data kept with the entity. */
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	/** This entity starts riding the vehicle: it becomes one of the vehicle's passengers. */
+	public boolean func_184220_m(Entity vehicle) {
+		return vehicle.passengers.add(this);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public ITextComponent func_145748_c_() {
+		return customName != null ? customName : new StringTextComponent(type == null ? "entity" : String.valueOf(type.getRegistryName()));
+	}
+
+	public void func_200203_b(ITextComponent name) {
+		customName = name;
+	}
+
+	public void func_174805_g(boolean visible) {
+		customNameVisible = visible;
+	}
+
+	public boolean func_70104_M() {
+		return false;
+	}
+
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts seeing this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	/** Drops the stack as an item entity where this entity is. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public float func_213311_cf() {
+		return type == null ? 0.6f : type.func_220333_h();
+	}
+
+	public float func_213302_cg() {
+		return type == null ? 1.8f : type.func_220334_j();
+	}
+
+	/** The box the entity fills: its width around its position, its height above. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = func_213311_cf() / 2;
+		return new AxisAlignedBB(func_226277_ct_() - half, func_226278_cu_(), func_226281_cx_() - half, func_226277_ct_() + half,
+				func_226278_cu_() + func_213302_cg(), func_226281_cx_() + half);
+	}
+
+	/** A player touches this entity. */
+	public void func_70100_b_(PlayerEntity player) {
 	}
 }

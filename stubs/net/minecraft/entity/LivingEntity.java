@@ -11,6 +11,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.util.SoundEvent;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -79,5 +83,51 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
+	}
+
+	/** The attribute's value for this entity's type, as registered on attribute creation; else its default. */
+	public double func_233637_b_(Attribute attribute) {
+		AttributeModifierMap map = GlobalEntityTypeAttributes.get(func_200600_R());
+		return map != null ? map.getValue(attribute) : attribute.getDefaultValue();
+	}
+
+	public void func_70691_i(float amount) {
+		func_70606_j(func_110143_aJ() + amount);
+	}
+
+	protected boolean field_70729_aU;
+
+	/** The entity dies: once, and on the server its special drops fall. */
+	public void func_70645_a(DamageSource cause) {
+		if (field_70729_aU)
+			return;
+		field_70729_aU = true;
+		if (!field_70170_p.func_201670_d())
+			func_213333_a(cause, 0, true);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** The living part of a tick. */
+	public void func_70636_d() {
+	}
+
+	protected void func_82167_n(Entity entity) {
+	}
+
+	protected void func_85033_bc() {
 	}
 }

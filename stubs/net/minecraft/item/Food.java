@@ -44,4 +44,8 @@ public class Food {
 			return new Food(hunger, saturation, meat, alwaysEdible);
 		}
 	}
+
+	public int func_221466_a() {
+		return hunger;
+	}
 }

@@ -140,4 +140,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 	}
+
+	public Food func_219967_s() {
+		return food;
+	}
 }

@@ -49,4 +49,12 @@ public class CompoundNBT implements INBT {
 	public String toString() {
 		return values.toString();
 	}
+
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, new ByteNBT(value ? (byte) 1 : (byte) 0));
+	}
+
+	public boolean func_74767_n(String key) {
+		return values.get(key) instanceof ByteNBT && ((ByteNBT) values.get(key)).value != 0;
+	}
 }

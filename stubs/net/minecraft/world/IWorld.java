@@ -4,6 +4,8 @@ package net.minecraft.world;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import java.util.Random;
+import net.minecraft.entity.Entity;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -11,4 +13,12 @@ public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
 	ITickList<Block> func_205220_G_();
+
+	boolean func_217376_c(Entity entity);
+
+	Random func_201674_k();
+
+	default DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
 }

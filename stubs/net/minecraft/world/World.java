@@ -17,6 +17,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.particles.IParticleData;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -78,5 +79,21 @@ public abstract class World implements IWorld {
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	/** Tells the entity's watchers of an event of the entity (hearts, smoke...); the stand-in has no watchers. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** The particles added to this world, in order. */
+	public final List<IParticleData> particles = new ArrayList<>();
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
 	}
 }

@@ -47,6 +47,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 public class GameLauncher {
 	private static GameLauncher game;
@@ -118,9 +120,11 @@ public class GameLauncher {
 		}
 		for (Field field : ForgeRegistries.class.getFields())
 			register(modBus, (IForgeRegistry<?>) field.get(null), out);
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(client.func_175598_ae());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		out.println("Server started: one world, one player (permission level " + opLevel + ")");
 	}

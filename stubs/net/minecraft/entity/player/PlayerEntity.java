@@ -9,6 +9,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
+import java.util.ArrayList;
+import net.minecraft.entity.Entity;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -80,5 +82,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		return func_184812_l_() ? food : super.func_213357_a(world, food);
+	}
+
+	/** The player touches each entity of its world whose box meets its own. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_174813_aQ().func_72326_a(func_174813_aQ()))
+				entity.func_70100_b_(this);
 	}
 }

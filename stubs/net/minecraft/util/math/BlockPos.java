@@ -42,4 +42,8 @@ public class BlockPos {
 	public String toString() {
 		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
+
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
 }

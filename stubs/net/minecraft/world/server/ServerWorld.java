@@ -6,8 +6,9 @@ import net.minecraft.world.World;
 import java.util.function.BooleanSupplier;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.world.IServerWorld;
 
-public class ServerWorld extends World {
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server) {

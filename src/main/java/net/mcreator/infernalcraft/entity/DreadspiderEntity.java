@@ -8,8 +8,7 @@ import net.mcreator.infernalcraft.block.BlockstembrainBlock;
 import net.mcreator.infernalcraft.entity.renderer.DreadspiderRenderer;
 import net.mcreator.infernalcraft.item.BananaItem;
 import net.mcreator.infernalcraft.item.ErgauseyeItem;
-import net.mcreator.infernalcraft.procedures.CheckIfPlayerHasShotgunInInvForAmmoProcedure;
-import net.mcreator.infernalcraft.procedures.DreadspiderTamedProcedure;
+import net.mcreator.infernalcraft.procedures.DreadspiderRightClickedOnEntityProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -205,7 +204,6 @@ public class DreadspiderEntity extends InfernalcraftModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("sourceentity", sourceentity);
-				CheckIfPlayerHasShotgunInInvForAmmoProcedure.executeProcedure($_dependencies);
 			}
 		}
 		@Override
@@ -276,7 +274,7 @@ public class DreadspiderEntity extends InfernalcraftModElements.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("entity", entity);
-				DreadspiderTamedProcedure.executeProcedure($_dependencies);
+				DreadspiderRightClickedOnEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

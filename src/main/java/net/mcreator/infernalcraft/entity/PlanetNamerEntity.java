@@ -30,7 +30,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 @InfernalcraftModElements.ModElement.Tag
 public class PlanetNamerEntity extends InfernalcraftModElements.ModElement {
 
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 1f)).func_206830_a("planet_namer")
 			.setRegistryName("planet_namer");
 

@@ -39,7 +39,7 @@ public class RocketShipEntity extends InfernalcraftModElements.ModElement {
 	 * The hitbox is 10.2 wide and 30 tall; unlike the other entities this builder has no extra
 	 * flag call before the size.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(10.2f, 30f)).func_206830_a("rocket_ship")
 			.setRegistryName("rocket_ship");
 

@@ -1,0 +1,31 @@
+package net.mcreator.infernalcraft.entity.renderer;
+
+import net.mcreator.infernalcraft.entity.TestdivineEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * The Testdivine is drawn with the crawling zombie's model.
+ */
+@OnlyIn(Dist.CLIENT)
+public class TestdivineRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(TestdivineEntity.entity,
+					renderManager -> new MobRenderer(renderManager, new CrawlingZombieRenderer.ModelZombie_scrawls(), 0.5f) {
+						@Override
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("infernalcraft:textures/zombie_scrawls.png");
+						}
+					});
+		}
+	}
+}

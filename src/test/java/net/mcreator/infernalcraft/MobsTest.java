@@ -1,0 +1,232 @@
+package net.mcreator.infernalcraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.infernalcraft.entity.AncientergillaEntity;
+import net.mcreator.infernalcraft.entity.ChargediconbofsinEntity;
+import net.mcreator.infernalcraft.entity.DreadeyeEntity;
+import net.mcreator.infernalcraft.entity.DreadspiderEntity;
+import net.mcreator.infernalcraft.entity.DreapynkiEntity;
+import net.mcreator.infernalcraft.entity.NydaxEntity;
+import net.mcreator.infernalcraft.entity.PlanetNamerEntity;
+import net.mcreator.infernalcraft.entity.RocketShipEntity;
+import net.mcreator.infernalcraft.entity.TestdivineEntity;
+import net.mcreator.infernalcraft.item.BananaItem;
+import net.mcreator.infernalcraft.item.BrainelementItem;
+import net.mcreator.infernalcraft.item.ErgauseyeItem;
+import net.mcreator.infernalcraft.item.FullpowerBigemperorItem;
+import net.mcreator.infernalcraft.item.SlayerTotemItem;
+import net.mcreator.infernalcraft.item.SpawniconofsinItem;
+import net.mcreator.infernalcraft.item.TGMItem;
+import net.mcreator.infernalcraft.particle.DivineparticleParticle;
+import net.mcreator.infernalcraft.procedures.SpawnmotherparticlesProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class MobsTest {
+	private static ServerWorld world() throws Exception {
+		return InfernalcraftModTest.game().server.func_241755_D_();
+	}
+
+	/** A fresh player in the game's world. */
+	private static ServerPlayerEntity player() throws Exception {
+		return new ServerPlayerEntity(world().func_73046_m(), world());
+	}
+
+	/** A new mob of the type, spawned into the world at a place of its own. */
+	@SuppressWarnings("unchecked")
+	private static <T extends MobEntity> T spawn(EntityType<?> type) throws Exception {
+		T mob = (T) type.func_200721_a(world());
+		mob.func_70107_b(world().getEntities().size() * 100, 64, 0);
+		mob.func_213386_a(world(), world().func_175649_E(mob.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
+		world().func_217376_c(mob);
+		return mob;
+	}
+
+	/** What the world gained since it held {@code before} entities. */
+	private static List<Entity> since(int before) throws Exception {
+		List<Entity> all = world().getEntities();
+		return all.subList(before, all.size());
+	}
+
+	private static List<Item> drops(List<Entity> entities) {
+		return entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList());
+	}
+
+	@Test
+	void nydaxSpawnsWithItsAttributesEquipmentAndLightningAndGivesOffParticles() throws Exception {
+		int before = world().getEntities().size();
+		NydaxEntity.CustomEntity nydax = spawn(NydaxEntity.entity);
+		assertEquals(2100000000f, nydax.func_110138_aP());
+		assertEquals(nydax.func_110138_aP(), nydax.func_110143_aJ());
+		assertEquals(1000, nydax.func_233637_b_(Attributes.field_233826_i_));
+		assertEquals(4, nydax.func_233637_b_(Attributes.field_233821_d_));
+		assertSame(FullpowerBigemperorItem.block, nydax.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(TGMItem.block, nydax.func_184582_a(EquipmentSlotType.FEET).func_77973_b());
+		// Its spawn procedure: a harmless bolt where it stands, and fire resistance.
+		LightningBoltEntity bolt = (LightningBoltEntity) since(before).get(0);
+		assertTrue(bolt.effectOnly);
+		assertNotNull(nydax.func_70660_b(Effects.field_76426_n));
+		int particles = world().particles.size();
+		nydax.func_70071_h_();
+		assertEquals(3, world().particles.size() - particles);
+		assertSame(DivineparticleParticle.particle, world().particles.get(particles));
+		assertSame(DivineparticleParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("infernalcraft:divineparticle")));
+		// Its spawn egg, its despawning off, and the hits it refuses.
+		assertSame(NydaxEntity.entity, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernalcraft:nydax_spawn_egg"))).func_208076_b(null));
+		assertFalse(nydax.func_213397_c(1000));
+		assertTrue(nydax.persistenceRequired);
+		assertFalse(nydax.func_70097_a(DamageSource.field_76379_h, 10));
+		assertFalse(nydax.func_70097_a(new DamageSource("explosion").func_94540_d(), 10));
+		assertTrue(nydax.func_70097_a(DamageSource.field_76377_j, 10));
+	}
+
+	@Test
+	void planetNamerAndDreadspiderSpawnRules() throws Exception {
+		PlanetNamerEntity.CustomEntity namer = spawn(PlanetNamerEntity.entity);
+		assertEquals("Earth", namer.func_145748_c_().getString());
+		assertEquals(1024f, namer.func_110143_aJ());
+		assertNotNull(EntitySpawnPlacementRegistry.RULES.get(DreadspiderEntity.entity));
+		// Dreadspiders spawn in the small grosse tree forest only.
+		MobSpawnInfoBuilder forest = new MobSpawnInfoBuilder(), other = new MobSpawnInfoBuilder();
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("infernalcraft:smallgrossetreeforest"), forest));
+		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("infernalcraft:testdreadbiome"), other));
+		assertSame(DreadspiderEntity.entity, forest.getSpawner(EntityClassification.AMBIENT).get(0).field_242588_c);
+		assertTrue(other.getSpawner(EntityClassification.AMBIENT).isEmpty());
+	}
+
+	@Test
+	void dreadspiderIsTamedWithItsBreedingItemAndHealedByItsOwner() throws Exception {
+		ServerPlayerEntity player = player();
+		DreadspiderEntity.CustomEntity spider = spawn(DreadspiderEntity.entity);
+		assertEquals(85f, spider.func_110143_aJ());
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananaItem.block, 3));
+		// The one-in-three chance fails (seed 2): the banana is eaten, the spider stays wild.
+		spider.field_70146_Z.setSeed(2);
+		assertEquals(ActionResultType.CONSUME, spider.func_184230_a(player, Hand.MAIN_HAND));
+		assertFalse(spider.func_70909_n());
+		assertEquals(2, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		// It succeeds (seed 0): the player owns it.
+		spider.field_70146_Z.setSeed(0);
+		spider.func_184230_a(player, Hand.MAIN_HAND);
+		assertTrue(spider.func_70909_n());
+		assertSame(player, spider.func_70902_q());
+		// The owner's banana heals it by the banana's food value; another player's does nothing.
+		spider.func_70606_j(50);
+		ServerPlayerEntity other = player();
+		other.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananaItem.block));
+		spider.func_184230_a(other, Hand.MAIN_HAND);
+		assertEquals(50f, spider.func_110143_aJ());
+		spider.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(54f, spider.func_110143_aJ());
+		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		// Fall damage is refused; death drops an ergaus eye.
+		assertFalse(spider.func_70097_a(DamageSource.field_76379_h, 100));
+		int before = world().getEntities().size();
+		spider.func_70097_a(DamageSource.field_76377_j, 100);
+		assertEquals(List.of(ErgauseyeItem.block), drops(since(before)));
+	}
+
+	@Test
+	void bossDeathsAndHurtsRunTheirProcedures() throws Exception {
+		int before = world().getEntities().size();
+		AncientergillaEntity.CustomEntity ergilla = spawn(AncientergillaEntity.entity);
+		assertFalse(ergilla.func_70097_a(DamageSource.field_82727_n, 30000));
+		ergilla.func_70097_a(new EntityDamageSource("player", player()), 30000);
+		assertEquals(0f, ergilla.func_110143_aJ());
+		assertEquals(List.of(SlayerTotemItem.block), drops(since(before)));
+
+		before = world().getEntities().size();
+		ChargediconbofsinEntity.CustomEntity icon = spawn(ChargediconbofsinEntity.entity);
+		assertEquals("Icon of Sin", icon.func_145748_c_().getString());
+		// A hit calls a dread eye one time in ten (seed 0 does), even a hit the icon refuses.
+		world().field_73012_v.setSeed(2);
+		icon.func_70097_a(DamageSource.field_76379_h, 10);
+		assertEquals(1, since(before).size());
+		world().field_73012_v.setSeed(0);
+		icon.func_70097_a(DamageSource.field_76379_h, 10);
+		assertTrue(since(before).get(1) instanceof DreadeyeEntity.CustomEntity);
+		assertEquals(150000f, icon.func_110143_aJ());
+		// Death: a harmless bolt, its brain element and the item that summons it again.
+		before = world().getEntities().size();
+		world().field_73012_v.setSeed(2);
+		icon.func_70097_a(DamageSource.field_76377_j, 150000);
+		assertTrue(since(before).stream().anyMatch(e -> e instanceof LightningBoltEntity));
+		assertTrue(drops(since(before)).containsAll(List.of(BrainelementItem.block, SpawniconofsinItem.block)));
+	}
+
+	@Test
+	void rightClicksAndTouchesRunTheirProcedures() throws Exception {
+		ServerPlayerEntity player = player();
+		// A wild Dreadspider or Dreapynki that is ridden is hurt by a right-click; a tamed one is not.
+		DreadspiderEntity.CustomEntity spider = spawn(DreadspiderEntity.entity);
+		player().func_184220_m(spider);
+		spider.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(83f, spider.func_110143_aJ());
+		spider.func_193101_c(player);
+		spider.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(83f, spider.func_110143_aJ());
+		DreapynkiEntity.CustomEntity dreapynki = spawn(DreapynkiEntity.entity);
+		dreapynki.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(40f, dreapynki.func_110143_aJ());
+		player().func_184220_m(dreapynki);
+		dreapynki.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(30f, dreapynki.func_110143_aJ());
+		// The player boards the rocket ship.
+		RocketShipEntity.CustomEntity rocket = spawn(RocketShipEntity.entity);
+		assertEquals(ActionResultType.CONSUME, rocket.func_184230_a(player, Hand.MAIN_HAND));
+		assertTrue(rocket.func_184207_aI());
+		// A player touching the Testdivine heals it, unless the player carries an emperor, which kills it.
+		TestdivineEntity.CustomEntity divine = spawn(TestdivineEntity.entity);
+		player.func_70107_b(divine.func_226277_ct_(), 64, 0);
+		player.func_70636_d();
+		assertNotNull(divine.func_70660_b(Effects.field_76428_l));
+		player.field_71071_by.func_70441_a(new ItemStack(FullpowerBigemperorItem.block));
+		player.func_70636_d();
+		assertEquals(0f, divine.func_110143_aJ());
+	}
+
+	@Test
+	void spawnMotherMarksAWeakEntity() throws Exception {
+		DreadeyeEntity.CustomEntity eye = spawn(DreadeyeEntity.entity);
+		Map<String, Object> dependencies = new HashMap<>(Map.of("world", world(), "x", 0, "y", 0, "z", 0, "entity", eye));
+		assertTrue(SpawnmotherparticlesProcedure.executeProcedure(dependencies));
+		assertTrue(eye.getPersistentData().func_74767_n("particlespawnmother"));
+		dependencies.remove("entity");
+		assertFalse(SpawnmotherparticlesProcedure.executeProcedure(dependencies));
+	}
+}

@@ -36,8 +36,10 @@ class RenderersTest {
 			assertNotNull(renderer, type.getRegistryName() + " has no renderer");
 			long drawn = ModelRenderer.boxesDrawn;
 			manager.renderEntity(entity, 0.5f, new MatrixStack(), client.renderBuffers, 15728880);
-			if (renderer instanceof LivingRenderer)
-				assertTrue(ModelRenderer.boxesDrawn > drawn, type.getRegistryName() + " drew no box");
+			// A projectile's sprite renderer draws its item; a mob's renderer draws its model with its texture.
+			if (!(renderer instanceof LivingRenderer))
+				continue;
+			assertTrue(ModelRenderer.boxesDrawn > drawn, type.getRegistryName() + " drew no box");
 			ResourceLocation texture = renderer.func_110775_a(entity);
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 			checked++;

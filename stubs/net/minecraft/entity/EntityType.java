@@ -80,11 +80,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 	}
 
-	public float getWidth() {
+	public float func_220333_h() {
 		return width;
 	}
 
-	public float getHeight() {
+	public float func_220334_j() {
 		return height;
 	}
 }

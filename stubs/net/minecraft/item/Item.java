@@ -164,4 +164,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return ActionResultType.PASS;
 	}
+
+	public Food func_219967_s() {
+		return food;
+	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.particles.IParticleData;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -102,5 +103,21 @@ public abstract class World implements IWorld {
 
 	public boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** Tells the entity's watchers of an event of the entity (hearts, smoke...); the stand-in has no watchers. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** The particles added to this world, in order. */
+	public final List<IParticleData> particles = new ArrayList<>();
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
 	}
 }

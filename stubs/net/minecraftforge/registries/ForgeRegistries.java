@@ -9,6 +9,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
+import net.minecraft.particles.ParticleType;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
@@ -20,4 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>((Class) ContainerType.class);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>((Class) ParticleType.class);
 }

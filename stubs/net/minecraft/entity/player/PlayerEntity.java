@@ -12,6 +12,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import java.util.ArrayList;
+import net.minecraft.entity.Entity;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -95,5 +97,14 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player may change the block at the position from that side with the stack; the stand-in has no spawn protection or adventure rules, so it may. */
 	public boolean func_175151_a(BlockPos pos, Direction side, ItemStack stack) {
 		return true;
+	}
+
+	/** The player touches each entity of its world whose box meets its own. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities()))
+			if (entity != this && entity.func_174813_aQ().func_72326_a(func_174813_aQ()))
+				entity.func_70100_b_(this);
 	}
 }

@@ -51,4 +51,8 @@ public class BlockPos {
 	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
 		return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
 	}
+
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
 }

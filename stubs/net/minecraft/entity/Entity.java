@@ -242,4 +242,16 @@ public abstract class Entity {
 	/** A player touches this entity. */
 	public void func_70100_b_(PlayerEntity player) {
 	}
+
+	public double func_70092_e(double x, double y, double z) {
+		double dx = func_226277_ct_() - x, dy = func_226278_cu_() - y, dz = func_226281_cx_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The body's and the head's turn, which only the client draws. */
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float rotation) {
+	}
 }

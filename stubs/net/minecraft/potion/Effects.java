@@ -21,6 +21,7 @@ public class Effects {
 	public static final Effect field_76444_x = new Effect("absorption");
 	public static final Effect field_76443_y = new Effect("saturation");
 	public static final Effect field_188425_z = new Effect("luck");
+	public static final Effect field_204839_B = new Effect("slow_falling");
 	public static final Effect field_206827_D = new Effect("dolphins_grace");
 	public static final Effect field_220309_E = new Effect("bad_omen");
 }

@@ -6,6 +6,9 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import java.util.Random;
 import net.minecraft.entity.Entity;
+import java.util.List;
+import java.util.function.Predicate;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public interface IWorld extends IBlockReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
@@ -21,4 +24,7 @@ public interface IWorld extends IBlockReader {
 	default DifficultyInstance func_175649_E(BlockPos pos) {
 		return new DifficultyInstance();
 	}
+
+	/** The entities of the class whose boxes meet the box and that the filter (if any) accepts. */
+	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter);
 }

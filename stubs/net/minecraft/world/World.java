@@ -21,6 +21,8 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.particles.IParticleData;
+import java.util.function.Predicate;
+import net.minecraft.util.math.AxisAlignedBB;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -119,5 +121,15 @@ public abstract class World implements IWorld {
 	@Override
 	public Random func_201674_k() {
 		return field_73012_v;
+	}
+
+	@Override
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			if (clazz.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box) && (filter == null || filter.test(clazz.cast(entity))))
+				found.add(clazz.cast(entity));
+		}
+		return found;
 	}
 }

@@ -48,4 +48,14 @@ public class ServerWorld extends World implements IServerWorld {
 		this(server);
 		this.dimension = dimension;
 	}
+
+	private long dayTime;
+
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
 }

@@ -62,6 +62,20 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.mcreator.infernalcraft.block.PlanetEarthBlockBlock;
+import net.mcreator.infernalcraft.block.PlanetRreziniaBlock;
+import net.mcreator.infernalcraft.entity.DreadspiderEntity;
+import net.mcreator.infernalcraft.entity.GrosseplanetNamerEntity;
+import net.mcreator.infernalcraft.entity.PlanetNamerEntity;
+import net.mcreator.infernalcraft.entity.RocketShipEntity;
+import net.mcreator.infernalcraft.entity.WerdaPlanetNamerEntity;
+import net.mcreator.infernalcraft.world.dimension.SpaceDimension;
+import net.minecraft.entity.Entity;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 class WorldTest {
 	private static final int[] DREAD_COLOURS = {-5916161, -14329397, -14329397, -5916161, -13261999, -13261999};
@@ -229,5 +243,39 @@ class WorldTest {
 		assertEquals(List.of(WerdaWorldDimensionDimension.type, World.field_234918_g_), List.of(changes.get(1).getFrom(), changes.get(1).getTo()));
 		overworld.getEntities().remove(player);
 		overworld.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Test
+	void enteringSpacePlacesThePlanetsAndTheirNamesOnce() throws Exception {
+		MinecraftServer server = InfernalcraftModTest.game().server;
+		ServerWorld overworld = server.func_241755_D_();
+		ServerWorld space = server.func_71218_a(SpaceDimension.type);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
+		player.func_70107_b(30, 20, 40);
+		ITeleporter keepPlace = (entity, from, to, yaw, reposition) -> reposition.apply(false);
+		for (int entry = 0; entry < 2; entry++) {
+			player.changeDimension(space, keepPlace);
+			player.changeDimension(overworld, keepPlace);
+		}
+		assertSame(PlanetRreziniaBlock.block, space.func_180495_p(new BlockPos(100, 3, 150)).func_177230_c());
+		assertSame(PlanetEarthBlockBlock.block, space.func_180495_p(new BlockPos(9, 1, 35)).func_177230_c());
+		assertSame(MeteroriteBlock.block, space.func_180495_p(new BlockPos(30, 20, 40)).func_177230_c());
+		assertEquals(List.of(WerdaPlanetNamerEntity.entity, GrosseplanetNamerEntity.entity, PlanetNamerEntity.entity, RocketShipEntity.entity),
+				space.getEntities().stream().filter(e -> e != player).map(Entity::func_200600_R).collect(Collectors.toList()));
+		assertEquals(4, player.func_70660_b(Effects.field_76421_d).func_76458_c());
+		assertEquals(13000L, space.func_72820_D());
+	}
+
+	@Test
+	void dreadspiderSpawnsOnlyInTheBiomeItNames() throws Exception {
+		InfernalcraftModTest.game();
+		BiomeLoadingEvent named = new BiomeLoadingEvent(new ResourceLocation("infernalcraft:smallgrossetreeforest"), new MobSpawnInfoBuilder());
+		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("infernalcraft:testdreadbiome"), new MobSpawnInfoBuilder());
+		MinecraftForge.EVENT_BUS.post(named);
+		MinecraftForge.EVENT_BUS.post(other);
+		MobSpawnInfo.Spawners spawner = named.getSpawns().getSpawner(EntityClassification.AMBIENT).get(0);
+		assertEquals(List.of(DreadspiderEntity.entity, 2, 1, 1),
+				List.of(spawner.field_242588_c, spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e));
+		assertTrue(other.getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
 	}
 }

@@ -116,7 +116,7 @@ public class SpacePlayerEntersDimensionProcedure {
 		// A marker is spawned only when no matching entity lies within the 10×10×10 box around the
 		// site. This keeps repeated entries from stacking duplicates. Sorting by distance only
 		// matters for which match is found; any match blocks the spawn.
-		if (((world.func_175647_a(GrosseplanetNamerEntity.CustomEntity.class, new AxisAlignedBB(-305, -2, 85, -295, 8, 95), null)).stream().sorted(new Object() {
+		if (((world.func_175647_a(WerdaPlanetNamerEntity.CustomEntity.class, new AxisAlignedBB(-305, -2, 85, -295, 8, 95), null)).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 			}
@@ -202,7 +202,7 @@ public class SpacePlayerEntersDimensionProcedure {
 		world.func_180501_a(new BlockPos(1.0, y, 4.0), MeteroriteBlock.block.func_176223_P(), 3);
 		// This existence box follows the player: it covers x±5, z±5 and y −1 to 9. A player
 		// arriving at x=10, z=20 is checked over x 5–15 and z 15–25.
-		if (((world.func_175647_a(GrosseplanetNamerEntity.CustomEntity.class, new AxisAlignedBB(x - 5, -1, z - 5, x + 5, 9, z + 5), null)).stream().sorted(new Object() {
+		if (((world.func_175647_a(RocketShipEntity.CustomEntity.class, new AxisAlignedBB(x - 5, -1, z - 5, x + 5, 9, z + 5), null)).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
 			}

@@ -119,7 +119,14 @@ public class GameLauncher {
 			}
 		}
 		for (Field field : ForgeRegistries.class.getFields())
-			register(modBus, (IForgeRegistry<?>) field.get(null), out);
+			register(modBus, (IForgeRegistry<?>) field.get(null));
+		// What the mod put in each registry, once all are loaded (some entries come in during a later registry's event).
+		for (Field field : ForgeRegistries.class.getFields()) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
+			List<String> names = registry.getValues().stream().map(v -> v.getRegistryName().toString())
+					.filter(n -> !n.startsWith("minecraft:")).collect(Collectors.toList());
+			out.println("Registry " + registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " " + names);
+		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -132,7 +139,7 @@ public class GameLauncher {
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry, PrintStream out) throws Exception {
+	private <V extends IForgeRegistryEntry<V>> void register(IEventBus modBus, IForgeRegistry<V> registry) throws Exception {
 		modBus.post(new RegistryEvent.Register(registry));
 		for (String className : holderClasses) {
 			Class<?> clazz = Class.forName(className);
@@ -145,9 +152,6 @@ public class GameLauncher {
 					setStaticFinal(field, value);
 			}
 		}
-		List<String> names = registry.getValues().stream().map(v -> v.getRegistryName().toString())
-				.filter(n -> !n.startsWith("minecraft:")).collect(Collectors.toList());
-		out.println("Registry " + registry.getRegistrySuperType().getSimpleName() + ": " + names.size() + " " + names);
 	}
 
 	private static void setStaticFinal(Field field, Object value) throws Exception {

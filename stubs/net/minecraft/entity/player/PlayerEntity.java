@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
@@ -43,15 +42,7 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Drops the stack as an item entity where the player stands. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
-		if (stack.func_190926_b())
-			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+		return stack.func_190926_b() ? null : func_199701_a_(stack);
 	}
 
 	/** The player's equipment is its inventory: the selected slot, the off hand and the armor slots. */

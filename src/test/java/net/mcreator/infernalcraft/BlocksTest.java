@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.block.ArdaxcrystalblockBlock;
@@ -42,6 +43,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 class BlocksTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static ServerWorld world() throws Exception {
 		return InfernalcraftModTest.game().server.func_241755_D_();
 	}

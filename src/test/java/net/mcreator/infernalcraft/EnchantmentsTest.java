@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.enchantment.DivineProt1Enchantment;
@@ -35,6 +36,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EnchantmentsTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static ServerPlayerEntity player() throws Exception {
 		ServerWorld world = InfernalcraftModTest.game().server.func_241755_D_();
 		return new ServerPlayerEntity(world.func_73046_m(), world);

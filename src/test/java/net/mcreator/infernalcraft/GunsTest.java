@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.item.BFGItem;
@@ -42,6 +43,11 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GunsTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static ServerWorld world() throws Exception {
 		return InfernalcraftModTest.game().server.func_241755_D_();
 	}

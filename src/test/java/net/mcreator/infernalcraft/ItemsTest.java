@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.block.WerdaGrassBlockBlock;
@@ -65,6 +66,11 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static ServerWorld world() throws Exception {
 		return InfernalcraftModTest.game().server.func_241755_D_();
 	}

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.entity.AncientergillaEntity;
@@ -60,6 +61,11 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static ServerWorld world() throws Exception {
 		return InfernalcraftModTest.game().server.func_241755_D_();
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,6 +22,11 @@ import net.minecraftforge.fml.GameLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RenderersTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	/** Every entity type of the mod has a renderer once the game has loaded; each draws a frame of its entity, and names a texture there is. */
 	@Test
 	void everyEntityTypeHasARendererThatDrawsItsModelWithAnExistingTexture() throws Exception {

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.gui.PowerUpSlotsGui;
@@ -34,6 +35,11 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ScreensTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	/** Opens a container for the player, as the game does when the mod asks; gives the client. */
 	private static Minecraft open(IContainerFactory<?> container) throws Exception {
 		GameLauncher game = InfernalcraftModTest.game();

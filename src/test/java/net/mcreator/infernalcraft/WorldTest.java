@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.block.DreadspineBlock;
@@ -78,6 +79,11 @@ import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 class WorldTest {
+	@BeforeAll
+	static void loadGame() throws Exception {
+		InfernalcraftModTest.game();
+	}
+
 	private static final int[] DREAD_COLOURS = {-5916161, -14329397, -14329397, -5916161, -13261999, -13261999};
 
 	/** Checks the registered biome's climate, colours (fog, water, water fog, sky, foliage, grass), surface, default groups and spawns; gives its features. */

@@ -18,6 +18,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /*
  * Client-side renderer for the tamed Ergous Murouder.
  * Registers the entity renderer and declares the model's body part renderers.
+ *
+ * The whole model is client-only, so it must never be referenced from code that also runs on a
+ * dedicated server.
  */
 @OnlyIn(Dist.CLIENT)
 public class TamedErgousMurouderRenderer {
@@ -49,7 +52,15 @@ public class TamedErgousMurouderRenderer {
 					});
 		}
 
-	} public static class Newmuroudermodel_model extends EntityModel<Entity> {
+	}
+
+	/**
+	 * Single static model for the tamed entity. It is built once in the constructor and never
+	 * animated, because the animation hook below is empty. The paired fields follow one pattern:
+	 * each named pivot, such as cube_rN, carries a rotation, and its child cube_rN_r1 carries the
+	 * boxes plus a second rotation. The boxes therefore sit inside two nested transforms.
+	 */
+	public static class Newmuroudermodel_model extends EntityModel<Entity> {
 		/**
 		 * Root part for the head group. The cube_r1 to cube_r31 pairs below belong with it, each
 		 * cube_rN next to its cube_rN_r1.

@@ -18,6 +18,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 /**
  * Registers the client-side renderer for the Winterigoo entity and holds the
  * model class that the renderer uses.
+ *
+ * Client-only: the model types it uses exist only on the client, so loading this class on a
+ * dedicated server would fail.
  */
 @OnlyIn(Dist.CLIENT)
 public class WinterigooRenderer {
@@ -59,6 +62,10 @@ public class WinterigooRenderer {
 	 * rotation and a child part holding the box, but the wiring is not shown. Renaming or removing
 	 * a field means keeping the rest of the tree consistent wherever the parts are created and
 	 * linked.
+	 *
+	 * Fixed-pose entity model built from eight root parts: head, rightleg, bone, bone2, leftarm,
+	 * bb_main, leftleg and rightarm. Every other part is reached only as a child of one of these,
+	 * so a part that is never attached to a root is never drawn.
 	 */
 	public static class Newmuroudermodel_model extends EntityModel<Entity> {
 		/**

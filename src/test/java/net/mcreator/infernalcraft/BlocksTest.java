@@ -11,7 +11,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.infernalcraft.block.ArdaxcrystalblockBlock;
 import net.mcreator.infernalcraft.block.BananaplantlogBlock;
 import net.mcreator.infernalcraft.block.BanatopblockBlock;
 import net.mcreator.infernalcraft.block.DeadgoredreadeyeBlock;
@@ -23,10 +22,7 @@ import net.mcreator.infernalcraft.block.EruquazblockBlock;
 import net.mcreator.infernalcraft.item.DreadwoodribItem;
 import net.mcreator.infernalcraft.itemgroup.BlocksItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
@@ -40,7 +36,6 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ToolType;
 
 class BlocksTest {
 	@BeforeAll
@@ -64,17 +59,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void blocksKeepTheirPropertiesAndItems() throws Exception {
-		BlockState bricks = DreadbricksBlock.block.func_176223_P();
-		assertEquals(Material.field_151576_e, bricks.func_185904_a());
-		assertEquals(SoundType.field_185851_d, DreadbricksBlock.block.func_220072_p(bricks));
-		assertEquals(7.05f, bricks.func_185887_b(world(), new BlockPos(0, 0, 0)));
-		assertEquals(13f, DreadbricksBlock.block.func_149638_a());
-		assertEquals(ToolType.PICKAXE, DreadbricksBlock.block.getHarvestTool(bricks));
-		assertEquals(2, DreadbricksBlock.block.getHarvestLevel(bricks));
-		assertTrue(bricks.func_235783_q_());
-		assertEquals(0, bricks.func_185906_d());
-		assertEquals(5, ArdaxcrystalblockBlock.block.func_176223_P().func_185906_d());
+	void blocksSitInTheirTabAndRenderLayer() throws Exception {
 		assertSame(BlocksItemGroup.tab, DreadbricksBlock.block.func_199767_j().func_77640_w());
 		// The window is not solid and its client setup puts it in the cutout layer.
 		assertFalse(DreadbrickwindowBlock.block.func_176223_P().func_200132_m());

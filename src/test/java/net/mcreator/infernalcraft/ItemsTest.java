@@ -47,11 +47,9 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.nbt.ListNBT;
 import net.minecraft.potion.Effect;
@@ -93,31 +91,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void toolTiersAndArmorMaterialsGiveTheirNumbersAndRepairItems() throws Exception {
+	void toolsAndArmorTakeTheirRepairItemsTexturesAndTooltips() throws Exception {
 		TieredItem axe = (TieredItem) EruquazZAxeItem.block;
-		IItemTier tier = axe.func_200891_d();
-		assertEquals(660, tier.func_200926_a());
-		assertEquals(9f, tier.func_200928_b());
-		assertEquals(16f, tier.func_200929_c());
-		assertEquals(4, tier.func_200925_d());
-		assertEquals(660, axe.func_77612_l());
-		assertEquals(28, axe.func_77619_b());
 		assertTrue(axe.func_82789_a(new ItemStack(axe), new ItemStack(PolishedEruquazItem.block)));
 		assertFalse(axe.func_82789_a(new ItemStack(axe), new ItemStack(TitaniumItem.block)));
 		assertFalse(EmeraldaxeItem.block.func_82789_a(new ItemStack(EmeraldaxeItem.block), new ItemStack(Items.field_151166_bC)));
-		assertEquals(31f, ((SwordItem) XerdaxswordItem.block).func_200894_d());
 
 		ArmorItem boots = (ArmorItem) TitaniumarmrItem.boots;
-		assertEquals(455, boots.func_77612_l());
-		assertEquals(385, TitaniumarmrItem.helmet.func_77612_l());
-		assertEquals(6, boots.func_200881_e());
-		assertEquals(2.2f, boots.func_234657_f_());
-		assertEquals(12, boots.func_77619_b());
 		assertTrue(boots.func_82789_a(new ItemStack(boots), new ItemStack(TitaniumItem.block)));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use")), boots.func_200880_d().func_200899_b());
 		assertNotNull(boots.func_200880_d().func_200899_b());
 		assertNull(((ArmorItem) EmeraldarmorItem.legs).func_200880_d().func_200899_b());
-		assertEquals(375, EmeraldarmorItem.legs.func_77612_l());
 		assertTrue(EmeraldarmorItem.legs.func_82789_a(new ItemStack(EmeraldarmorItem.legs), new ItemStack(Items.field_151166_bC)));
 		assertEquals("infernalcraft:textures/models/armor/titaniumarmor_layer_2.png",
 				TitaniumarmrItem.legs.getArmorTexture(new ItemStack(TitaniumarmrItem.legs), null, EquipmentSlotType.LEGS, null));

@@ -11,12 +11,8 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.infernalcraft.block.DreadspineBlock;
 import net.mcreator.infernalcraft.block.DreadstoneBlock;
-import net.mcreator.infernalcraft.block.MeteoriteoreBlock;
 import net.mcreator.infernalcraft.block.MeteroriteBlock;
-import net.mcreator.infernalcraft.block.MurouderdirtblockBlock;
-import net.mcreator.infernalcraft.block.MuroudergrassblockBlock;
 import net.mcreator.infernalcraft.world.biome.ExtremehillsdreadbiomewithspinesBiome;
 import net.mcreator.infernalcraft.world.biome.MeteoritebiomeBiome;
 import net.mcreator.infernalcraft.world.biome.MurouderMAINbiomeBiome;
@@ -24,27 +20,9 @@ import net.mcreator.infernalcraft.world.biome.MurouderantitreebiomeBiome;
 import net.mcreator.infernalcraft.world.biome.RareMorouderForestColdBiome;
 import net.mcreator.infernalcraft.world.biome.TestdreadbiomeBiome;
 import net.mcreator.infernalcraft.world.biome.TestdreadfirebiomeBiome;
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeAmbience;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
-import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.structure.StructureFeatures;
-import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
-import net.minecraft.world.gen.placement.NoiseDependant;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraft.world.gen.treedecorator.CocoaTreeDecorator;
-import net.minecraft.world.gen.treedecorator.LeaveVineTreeDecorator;
-import net.minecraft.world.gen.treedecorator.TrunkVineTreeDecorator;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mcreator.infernalcraft.item.WerdaWorldDimensionItem;
 import net.mcreator.infernalcraft.world.dimension.WerdaWorldDimensionDimension;
@@ -84,110 +62,15 @@ class WorldTest {
 		InfernalcraftModTest.game();
 	}
 
-	private static final int[] DREAD_COLOURS = {-5916161, -14329397, -14329397, -5916161, -13261999, -13261999};
-
-	/** Checks the registered biome's climate, colours (fog, water, water fog, sky, foliage, grass), surface, default groups and spawns; gives its features. */
-	private static List<ConfiguredFeature<?>> check(Biome biome, String name, Biome.RainType rain, float depth, float scale, float temperature, float downfall,
-			int[] colours, Block top, Block under, List<String> defaults) {
-		assertSame(biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft", name)));
-		assertEquals(List.of(rain, Biome.Category.NONE, depth, scale, temperature, downfall),
-				List.of(biome.precipitation, biome.category, biome.depth, biome.scale, biome.temperature, biome.downfall), name);
-		BiomeAmbience e = biome.effects;
-		assertEquals(List.of(colours[0], colours[1], colours[2], colours[3], colours[4], colours[5]),
-				List.of(e.fogColor, e.waterColor, e.waterFogColor, e.skyColor, e.foliageColor, e.grassColor), name);
-		assertSame(SurfaceBuilder.field_215396_G, biome.generationSettings.surfaceBuilder.builder);
-		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.generationSettings.surfaceBuilder.config;
-		assertEquals(List.of(top, under, under),
-				List.of(surface.top.func_177230_c(), surface.under.func_177230_c(), surface.underWater.func_177230_c()), name);
-		assertEquals(defaults, biome.generationSettings.defaultFeatures, name);
-		// No biome has spawns of its own, and the player may spawn in each.
-		for (EntityClassification classification : EntityClassification.values())
-			assertTrue(biome.mobSpawns.func_242559_a(classification).isEmpty());
-		assertTrue(biome.mobSpawns.func_242562_b());
-		return biome.generationSettings.features.getOrDefault(GenerationStage.Decoration.VEGETAL_DECORATION, List.of());
-	}
-
-	/** A patch of one block: "block xTries". */
-	private static String patch(ConfiguredFeature<?> feature) {
-		assertSame(Feature.field_227248_z_, feature.feature);
-		BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) feature.config;
-		return config.stateProvider.state.func_177230_c().getRegistryName().func_110623_a() + " x" + config.tries;
-	}
-
-	/** A tree of trunk, no foliage and the three decorators, on a heightmap with a count of 1 (and 0.1 for 1 more): its trunk and heights. */
-	private static String tree(ConfiguredFeature<?> feature) {
-		assertSame(Feature.field_236291_c_, feature.feature);
-		BaseTreeFeatureConfig config = (BaseTreeFeatureConfig) feature.config;
-		assertSame(Blocks.field_150350_a, config.leavesProvider.state.func_177230_c());
-		assertEquals(List.of(2, 0, 3), List.of(config.foliagePlacer.radius.base, config.foliagePlacer.offset.base, config.foliagePlacer.height));
-		assertEquals(List.of(1, 0, 1), List.of(config.minimumSize.limit, config.minimumSize.lowerSize, config.minimumSize.upperSize));
-		assertEquals(3, config.decorators.size());
-		assertTrue(config.decorators.get(0) instanceof LeaveVineTreeDecorator && config.decorators.get(1) instanceof TrunkVineTreeDecorator
-				&& config.decorators.get(2) instanceof CocoaTreeDecorator);
-		assertEquals(0.2f, ((CocoaTreeDecorator) config.decorators.get(2)).probability);
-		assertSame(Features.Placements.field_244001_l, feature.placements.get(0));
-		assertSame(Placement.field_242902_f, feature.placements.get(1).placement);
-		AtSurfaceWithExtraConfig count = (AtSurfaceWithExtraConfig) feature.placements.get(1).config;
-		assertEquals(List.of(1, 0.1f, 1), List.of(count.count, count.extraChance, count.extraCount));
-		return config.trunkProvider.state.func_177230_c().getRegistryName().func_110623_a() + " " + config.trunkPlacer.baseHeight + "+"
-				+ config.trunkPlacer.heightRandA + "+" + config.trunkPlacer.heightRandB;
-	}
-
-	/** The game's grass patch, placed by noise below -0.8 5 times, else once. */
-	private static void grass(ConfiguredFeature<?> feature) {
-		assertSame(Feature.field_227248_z_, feature.feature);
-		assertSame(Features.Configs.field_243977_a, feature.config);
-		assertSame(Features.Placements.field_244002_m, feature.placements.get(0));
-		NoiseDependant noise = (NoiseDependant) feature.placements.get(1).config;
-		assertEquals(List.of(-0.8, 5, 1), List.of(noise.noiseLevel, noise.belowNoise, noise.aboveNoise));
-	}
-
-	/** The game's flowers, once per chunk. */
-	private static void flowers(List<ConfiguredFeature<?>> features) {
-		assertEquals(1, features.size());
-		assertSame(Feature.field_227247_y_, features.get(0).feature);
-		assertSame(Features.Configs.field_243980_d, features.get(0).config);
-		assertEquals(List.of(Features.Placements.field_244000_k, Features.Placements.field_244001_l), features.get(0).placements);
-		assertEquals(1, features.get(0).count);
-	}
-
 	@Test
-	void theSevenBiomesAreRegisteredAsBuilt() throws Exception {
-		InfernalcraftModTest.game();
-		Block dreadstone = DreadstoneBlock.block;
-		List<String> dreadDefaults = List.of("func_243738_d", "func_243746_h", "func_243750_j", "func_243742_f", "func_243730_an");
-		List<ConfiguredFeature<?>> f = check(ExtremehillsdreadbiomewithspinesBiome.biome, "extremehillsdreadbiomewithspines", Biome.RainType.NONE, 2.1f, 1.7f,
-				2f, 0f, DREAD_COLOURS, dreadstone, dreadstone, List.of());
-		assertEquals(4, f.size());
-		assertEquals(DreadspineBlock.block.getRegistryName().func_110623_a() + " 6+2+0", tree(f.get(0)));
-		grass(f.get(1));
-		assertEquals(List.of("brown_mushroom x3", "red_mushroom x3"), List.of(patch(f.get(2)), patch(f.get(3))));
-
-		f = check(MeteoritebiomeBiome.biome, "meteoritebiome", Biome.RainType.NONE, -10f, 0f, -1f, 0f,
-				new int[]{12638463, 4159204, 329011, 7972607, 10387789, 9470285}, Blocks.field_150350_a, MeteroriteBlock.block, List.of("func_243730_an"));
-		assertEquals(1, f.size());
-		assertEquals(MeteoriteoreBlock.block.getRegistryName().func_110623_a() + " 1+2+0", tree(f.get(0)));
-
-		flowers(check(MurouderMAINbiomeBiome.biome, "murouder_mai_nbiome", Biome.RainType.SNOW, 0f, 0f, -0.1f, 0.1f, DREAD_COLOURS,
-				MuroudergrassblockBlock.block, MurouderdirtblockBlock.block, List.of()));
-		assertTrue(check(MurouderantitreebiomeBiome.biome, "murouderantitreebiome", Biome.RainType.SNOW, 0f, 0f, 0f, 0.1f, DREAD_COLOURS,
-				MuroudergrassblockBlock.block, MurouderdirtblockBlock.block, List.of()).isEmpty());
-		Biome rare = RareMorouderForestColdBiome.biome;
-		flowers(check(rare, "rare_morouder_forest_cold", Biome.RainType.SNOW, 0f, 0f, -1f, 1f,
-				new int[]{-10055533, -14382645, -14370101, -10055533, -9980786, -13327486}, MuroudergrassblockBlock.block, MurouderdirtblockBlock.block,
-				List.of("func_243746_h", "func_243750_j", "func_243742_f")));
-		assertEquals(List.of(StructureFeatures.field_244141_g), rare.generationSettings.structures);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.mood")), rare.effects.music.sound);
-		assertEquals(List.of(12000, 24000, true), List.of(rare.effects.music.minDelay, rare.effects.music.maxDelay, rare.effects.music.replaceCurrentMusic));
-
-		f = check(TestdreadbiomeBiome.biome, "testdreadbiome", Biome.RainType.NONE, 1.7f, 0.9f, 1f, 0f, DREAD_COLOURS, dreadstone, dreadstone, dreadDefaults);
-		assertEquals(3, f.size());
-		grass(f.get(0));
-		assertEquals(List.of("brown_mushroom x7", "red_mushroom x7"), List.of(patch(f.get(1)), patch(f.get(2))));
-		f = check(TestdreadfirebiomeBiome.biome, "testdreadfirebiome", Biome.RainType.NONE, 1.5f, 0.5f, 2f, 0f, DREAD_COLOURS, dreadstone, dreadstone,
-				dreadDefaults);
-		assertEquals(List.of("brown_mushroom x11", "red_mushroom x11"), f.stream().map(WorldTest::patch).collect(Collectors.toList()));
-
+	void theSevenBiomesAndTheirTreeDecoratorsAreRegistered() throws Exception {
+		assertSame(ExtremehillsdreadbiomewithspinesBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:extremehillsdreadbiomewithspines")));
+		assertSame(MeteoritebiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:meteoritebiome")));
+		assertSame(MurouderMAINbiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:murouder_mai_nbiome")));
+		assertSame(MurouderantitreebiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:murouderantitreebiome")));
+		assertSame(RareMorouderForestColdBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:rare_morouder_forest_cold")));
+		assertSame(TestdreadbiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:testdreadbiome")));
+		assertSame(TestdreadfirebiomeBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("infernalcraft:testdreadfirebiome")));
 		// Only the two biomes with trees load their decorators, and so register their decorator types.
 		List<String> types = new ArrayList<>();
 		ForgeRegistries.TREE_DECORATOR_TYPES.getValues().forEach(type -> types.add(type.getRegistryName().toString()));

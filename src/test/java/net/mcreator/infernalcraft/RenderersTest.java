@@ -42,7 +42,7 @@ class RenderersTest {
 			assertNotNull(renderer, type.getRegistryName() + " has no renderer");
 			long drawn = ModelRenderer.boxesDrawn;
 			manager.renderEntity(entity, 0.5f, new MatrixStack(), client.renderBuffers, 15728880);
-			// A projectile's sprite renderer draws its item; a mob's renderer draws its model with its texture.
+			// A projectile's sprite renderer draws nothing in the stand-in; a mob's renderer draws its model with its texture.
 			if (!(renderer instanceof LivingRenderer))
 				continue;
 			assertTrue(ModelRenderer.boxesDrawn > drawn, type.getRegistryName() + " drew no box");

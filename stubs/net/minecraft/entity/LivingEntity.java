@@ -17,6 +17,11 @@ import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
 
 public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -57,11 +62,31 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
 	}
 
+	/**
+	 * Hurts the entity: damage that doesn't bypass armor is taken down by the armor, then any damage by the protection of the
+	 * worn armor's enchantments (counted up to 20, 4% each). The hurt sound plays; on the last of the health, the death sound.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		if (!source.func_76363_c()) {
+			float armor = (float) func_233637_b_(Attributes.field_233826_i_), toughness = 0;
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				Item item = func_184582_a(slot).func_77973_b();
+				if (item instanceof ArmorItem && ((ArmorItem) item).func_185083_B_() == slot) {
+					armor += ((ArmorItem) item).func_200881_e();
+					toughness += ((ArmorItem) item).func_234657_f_();
+				}
+			}
+			amount *= 1 - Math.min(20, Math.max(armor / 5, armor - amount / (2 + toughness / 4))) / 25;
+		}
+		int protection = EnchantmentHelper.func_77508_a(func_184193_aE(), source);
+		if (protection > 0)
+			amount *= 1 - Math.min(protection, 20) / 25f;
 		func_70606_j(health - amount);
+		SoundEvent sound = health > 0 ? func_184601_bQ(source) : func_184615_bR();
+		field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1, 1);
 		return true;
 	}
 

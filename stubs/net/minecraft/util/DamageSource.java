@@ -6,18 +6,19 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_82727_n = new DamageSource("wither");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_188407_q = new DamageSource("flyIntoWall").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+	public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
 	public static final DamageSource field_82728_o = new DamageSource("fallingBlock");
 	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 	public final String field_76373_n;
 	private boolean explosion;
 	private boolean projectile;
 	private boolean fire;
+	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
@@ -52,6 +53,16 @@ public class DamageSource {
 
 	public DamageSource func_76349_b() {
 		projectile = true;
+		return this;
+	}
+
+	/** Whether worn armor leaves this damage whole (protection enchantments still count). */
+	public boolean func_76363_c() {
+		return bypassesArmor;
+	}
+
+	public DamageSource func_76348_h() {
+		bypassesArmor = true;
 		return this;
 	}
 

@@ -80,10 +80,14 @@ public abstract class World implements IWorld {
 		return entities;
 	}
 
+	/** Plays a sound at the centre of the block. */
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		func_184148_a(player, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, sound, category, volume, pitch);
 	}
 
+	/** Plays a sound for this side alone (the client's own); the stand-in keeps it as any other. */
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		func_184148_a(null, x, y, z, sound, category, volume, pitch);
 	}
 
 	/** The sounds played in this world, in order. */

@@ -19,8 +19,8 @@ public class Bootstrap {
 		Blocks.field_150350_a.func_176223_P();
 		Items.field_190931_a.func_77639_j();
 		EntityType.field_200728_aG.getRegistryName();
-		for (String sound : new String[] {"block.anvil.use", "ambient.warped_forest.mood", "entity.ender_dragon.hurt", "entity.generic.death",
-				"entity.generic.hurt", "entity.spider.hurt"}) {
+		for (String sound : new String[] {"block.anvil.use", "ambient.warped_forest.mood", "entity.ender_dragon.hurt", "entity.firework_rocket.launch",
+				"entity.generic.death", "entity.generic.hurt", "entity.spider.hurt"}) {
 			ResourceLocation name = new ResourceLocation("minecraft", sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(name).setRegistryName(name));
 		}

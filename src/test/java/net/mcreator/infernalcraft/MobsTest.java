@@ -54,6 +54,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -180,6 +181,9 @@ class MobsTest {
 		int before = world().getEntities().size();
 		AncientergillaEntity.CustomEntity ergilla = spawn(AncientergillaEntity.entity);
 		assertFalse(ergilla.func_70097_a(DamageSource.field_82727_n, 30000));
+		// Its armor (100) takes four fifths off a player's blow.
+		ergilla.func_70097_a(new EntityDamageSource("player", player()), 100000);
+		assertEquals(5000f, ergilla.func_110143_aJ(), 0.01f);
 		ergilla.func_70097_a(new EntityDamageSource("player", player()), 30000);
 		assertEquals(0f, ergilla.func_110143_aJ());
 		assertEquals(List.of(SlayerTotemItem.block), drops(since(before)));
@@ -195,10 +199,15 @@ class MobsTest {
 		icon.func_70097_a(DamageSource.field_76379_h, 10);
 		assertTrue(since(before).get(1) instanceof DreadeyeEntity.CustomEntity);
 		assertEquals(150000f, icon.func_110143_aJ());
+		// A hit that lands plays its pain sound; the last its death sound.
+		icon.func_70097_a(DamageSource.field_76377_j, 10);
+		List<SoundEvent> sounds = world().playedSounds;
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:iconofsinpain")), sounds.get(sounds.size() - 1));
 		// Death: a harmless bolt, its brain element and the item that summons it again.
 		before = world().getEntities().size();
 		world().field_73012_v.setSeed(2);
 		icon.func_70097_a(DamageSource.field_76377_j, 150000);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:classicicondeath")), sounds.get(sounds.size() - 1));
 		assertTrue(since(before).stream().anyMatch(e -> e instanceof LightningBoltEntity));
 		assertTrue(drops(since(before)).containsAll(List.of(BrainelementItem.block, SpawniconofsinItem.block)));
 	}
@@ -224,6 +233,8 @@ class MobsTest {
 		RocketShipEntity.CustomEntity rocket = spawn(RocketShipEntity.entity);
 		assertEquals(ActionResultType.CONSUME, rocket.func_184230_a(player, Hand.MAIN_HAND));
 		assertTrue(rocket.func_184207_aI());
+		List<SoundEvent> sounds = world().playedSounds;
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), sounds.get(sounds.size() - 1));
 		// A player touching the Testdivine heals it, unless the player carries an emperor, which kills it.
 		TestdivineEntity.CustomEntity divine = spawn(TestdivineEntity.entity);
 		player.func_70107_b(divine.func_226277_ct_(), 64, 0);

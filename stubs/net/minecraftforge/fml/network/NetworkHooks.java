@@ -13,6 +13,7 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.IPacket;
+import io.netty.buffer.Unpooled;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
 
@@ -22,7 +23,7 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
 		windowId = windowId % 100 + 1;
 		Container container = provider.createMenu(windowId, player.field_71071_by, player);
-		PacketBuffer extraData = new PacketBuffer();
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		Minecraft client = Minecraft.func_71410_x();
 		if (client.serverPlayer == player)

@@ -39,7 +39,7 @@ public class InfernalcraftModElements {
 	private int messageID = 0;
 	public InfernalcraftModElements() {
 		for (String sound : new String[]{"minigunshot", "rifleshotassault", "emperorholdsound", "emperorswing", "iconofcintalk", "iconofsinpain",
-				"classicicondeath"})
+				"classicicondeath", "shotgunshot"})
 			sounds.put(new ResourceLocation("infernalcraft", sound), new SoundEvent(new ResourceLocation("infernalcraft", sound)));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("infernalcraft").getFile().getScanResult();

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -116,11 +117,12 @@ class GunsTest {
 		ServerPlayerEntity player = shooter(XerdaxshotgunItem.block, shells);
 		int sounds = world().playedSounds.size();
 		List<Entity> shot = fire(player, 1);
-		// Its own shell and the seven of its procedure; their sound (infernalcraft:shotgunshot) is not registered, so none plays.
+		// Its own shell and the seven of its procedure, each with its shot sound.
 		assertEquals(1 + 7, shot.size());
 		assertTrue(shot.stream().allMatch(e -> e.func_200600_R() == XerdaxshotgunItem.arrow));
 		assertEquals(1, shells.func_190916_E());
-		assertEquals(sounds, world().playedSounds.size());
+		assertEquals(Collections.nCopies(8, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:shotgunshot"))),
+				world().playedSounds.subList(sounds, world().playedSounds.size()));
 		assertTrue(player.func_184811_cZ().func_185141_a(XerdaxshotgunItem.block));
 		assertTrue(fire(player, 1).isEmpty());
 

@@ -2,6 +2,7 @@ package net.mcreator.infernalcraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -51,9 +52,14 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -201,6 +207,25 @@ class MobsTest {
 		icon.func_70097_a(DamageSource.field_76377_j, 150000);
 		assertTrue(since(before).stream().anyMatch(e -> e instanceof LightningBoltEntity));
 		assertTrue(drops(since(before)).containsAll(List.of(BrainelementItem.block, SpawniconofsinItem.block)));
+	}
+
+	@Test
+	void theSummonItemUsedOnABlockBringsANamedIconOfSin() throws Exception {
+		ServerPlayerEntity player = player();
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(SpawniconofsinItem.block, 2));
+		BlockRayTraceResult eastFace = new BlockRayTraceResult(Vector3d.field_186680_a, Direction.EAST, new BlockPos(5000, 64, 0), false);
+		int before = world().getEntities().size();
+		player.field_71134_c.func_219441_a(player, world(), player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND, eastFace);
+		ChargediconbofsinEntity.CustomEntity icon = assertInstanceOf(ChargediconbofsinEntity.CustomEntity.class, since(before).get(0));
+		assertEquals(new BlockPos(5001, 64, 0), icon.func_233580_cy_());
+		assertEquals("Icon of Sin", icon.func_145748_c_().getString());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		// A creative player keeps the item.
+		player.func_71033_a(GameType.CREATIVE);
+		player.field_71134_c.func_219441_a(player, world(), player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND, eastFace);
+		assertEquals(2, since(before).size());
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		since(before).clear();
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.infernalcraft.gui.PowerUpSlotsGui;
 import net.mcreator.infernalcraft.gui.PowerUpSlotsGuiWindow;
 import net.mcreator.infernalcraft.gui.SpecialcraftingguiGui;
@@ -20,12 +21,15 @@ import net.mcreator.infernalcraft.gui.TierloreoptionpageGui;
 import net.mcreator.infernalcraft.gui.TierloreoptionpageGuiWindow;
 import net.mcreator.infernalcraft.gui.WeaponlorepageGui;
 import net.mcreator.infernalcraft.gui.WeaponlorepageGuiWindow;
+import net.mcreator.infernalcraft.item.InfernalLoreBookItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -51,7 +55,7 @@ class ScreensTest {
 
 			@Override
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return container.create(id, inventory, new PacketBuffer().writeInt(1).writeInt(64).writeInt(2));
+				return container.create(id, inventory, new PacketBuffer(Unpooled.buffer().writeInt(1).writeInt(64).writeInt(2)));
 			}
 		}, buffer -> buffer.writeInt(1).writeInt(64).writeInt(2));
 		return game.client;
@@ -90,8 +94,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void nextPageAndBackMoveBetweenThePages() throws Exception {
-		Minecraft client = open(TierloreoptionpageGui.GuiContainerMod::new);
+	void theLoreBookOpensTheTierLorePageAndNextPageAndBackMoveBetweenThePages() throws Exception {
+		GameLauncher game = InfernalcraftModTest.game();
+		ItemStack book = new ItemStack(InfernalLoreBookItem.block);
+		game.player.field_71134_c.func_187250_a(game.player, game.player.field_70170_p, book, Hand.MAIN_HAND);
+		Minecraft client = game.client;
+		assertInstanceOf(TierloreoptionpageGuiWindow.class, client.field_71462_r);
 		press(client, "Next page -->");
 		assertInstanceOf(SpecialcraftingguiGuiWindow.class, client.field_71462_r);
 		press(client, "next page -->");

@@ -70,7 +70,7 @@ public class ChargediconbofsinEntity extends InfernalcraftModElements.ModElement
 
 	@Override
 	public void initElements() {
-		// No spawn egg is registered, so this entity appears only through commands or procedures.
+		// No spawn egg is registered: SpawniconofsinItem summons this entity, as do commands and procedures.
 		elements.entities.add(() -> entity);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.infernalcraft.gui;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
+import io.netty.buffer.Unpooled;
 import net.mcreator.infernalcraft.InfernalcraftModElements;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -120,7 +121,7 @@ public class SpecialcraftingguiGui extends InfernalcraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new WeaponlorepageGui.GuiContainerMod(id, inventory, new PacketBuffer().writeInt(x).writeInt(y).writeInt(z));
+						return new WeaponlorepageGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer().writeInt(x).writeInt(y).writeInt(z)));
 					}
 				}, buffer -> buffer.writeInt(x).writeInt(y).writeInt(z));
 			}
@@ -135,7 +136,7 @@ public class SpecialcraftingguiGui extends InfernalcraftModElements.ModElement {
 
 					@Override
 					public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-						return new TierloreoptionpageGui.GuiContainerMod(id, inventory, new PacketBuffer().writeInt(x).writeInt(y).writeInt(z));
+						return new TierloreoptionpageGui.GuiContainerMod(id, inventory, new PacketBuffer(Unpooled.buffer().writeInt(x).writeInt(y).writeInt(z)));
 					}
 				}, buffer -> buffer.writeInt(x).writeInt(y).writeInt(z));
 			}

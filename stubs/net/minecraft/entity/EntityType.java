@@ -5,6 +5,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import java.util.function.BiFunction;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -24,6 +28,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
+	}
+
+	/** Spawns one at the block position (its middle, on the block's floor): a mob's initial spawn runs, then it joins the world. */
+	public T func_220331_a(ServerWorld world, ItemStack stack, PlayerEntity player, BlockPos pos, SpawnReason reason, boolean alignToSurface,
+			boolean invertY) {
+		T entity = func_200721_a(world);
+		if (entity == null)
+			return null;
+		entity.func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, 0, 0);
+		if (entity instanceof MobEntity)
+			((MobEntity) entity).func_213386_a(world, world.func_175649_E(pos), reason, null, null);
+		world.func_217376_c(entity);
+		return entity;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -141,7 +141,7 @@ public abstract class LivingEntity extends Entity {
 
 	/**
 	 * A tick of use (after the effects' tick): while the used stack is still in its hand, the item's onUsingTick; when the use
-	 * time runs out, the use stops (the stand-in finishes no use: no item here is used that long).
+	 * time runs out, the use is finished on the server (on a client it just stops).
 	 */
 	private void updateActiveHand() {
 		if (activeItemStack.func_190926_b())
@@ -151,8 +151,24 @@ public abstract class LivingEntity extends Entity {
 			return;
 		}
 		activeItemStack.func_77973_b().onUsingTick(activeItemStack, this, activeItemUseCount);
-		if (func_184587_cr() && --activeItemUseCount <= 0)
+		if (func_184587_cr() && --activeItemUseCount <= 0) {
+			if (!field_70170_p.field_72995_K)
+				func_71036_o();
 			func_184597_cx();
+		}
+	}
+
+	/** The use is finished: the item's end of use (a food is eaten), and what it gives back takes the stack's place in the hand. */
+	protected void func_71036_o() {
+		Hand hand = activeHand;
+		ItemStack used = activeItemStack;
+		ItemStack result = used.func_77950_b(field_70170_p, this);
+		if (result != used)
+			func_184611_a(hand, result);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
 	/** The attribute's value for this entity's type, as registered on attribute creation; else its default. */

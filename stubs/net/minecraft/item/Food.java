@@ -48,4 +48,13 @@ public class Food {
 	public int func_221466_a() {
 		return hunger;
 	}
+
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	/** Whether it can be eaten on a full stomach. */
+	public boolean func_221468_d() {
+		return alwaysEdible;
+	}
 }

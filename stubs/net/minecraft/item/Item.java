@@ -19,6 +19,8 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import java.util.Random;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.ToolType;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
@@ -27,12 +29,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
+	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.toolClasses = properties.toolClasses;
 	}
 
 	@Override
@@ -76,8 +80,30 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
 
+	/** A right-click with the item: a food starts being eaten if the player can eat it; any other item passes. */
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
+		ItemStack stack = player.func_184586_b(hand);
+		if (!func_219971_r())
+			return ActionResult.func_226250_c_(stack);
+		if (!player.func_71043_e(food.func_221468_d()))
+			return ActionResult.func_226251_d_(stack);
+		player.func_184598_c(hand);
+		return ActionResult.func_226249_b_(stack);
+	}
+
+	/** The stack hit the target in the attacker's hand; a plain item takes no wear. */
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** The stack broke the block in the entity's hand; a plain item takes no wear. */
+	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+		return false;
+	}
+
+	/** The item's level as a tool of the kind (Forge); -1 when it is no such tool. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolClasses.getOrDefault(tool, -1);
 	}
 
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
@@ -107,6 +133,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean immuneToFire;
+		final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -134,6 +161,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
+			return this;
+		}
+
+		/** The item is a tool of the kind, of that level (Forge). */
+		public Properties addToolType(ToolType tool, int level) {
+			toolClasses.put(tool, level);
 			return this;
 		}
 

@@ -14,6 +14,9 @@ import net.minecraft.world.World;
 import java.util.Random;
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
@@ -95,6 +98,26 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		item.onArmorTick(this, world, player);
+	}
+
+	/** The entity's use of the stack is done; gives what takes its place in the hand. */
+	public ItemStack func_77950_b(World world, LivingEntity entity) {
+		return func_77973_b().func_77654_b(this, world, entity);
+	}
+
+	/** The stack is used on a block. */
+	public ActionResultType func_196084_a(ItemUseContext context) {
+		return func_77973_b().func_195939_a(context);
+	}
+
+	/** The stack hit the target in the player's hand. */
+	public void func_77961_a(LivingEntity target, PlayerEntity player) {
+		func_77973_b().func_77644_a(this, target, player);
+	}
+
+	/** The stack broke the block in the player's hand. */
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
+		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	@Override

@@ -3,6 +3,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -21,6 +22,11 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/** A player's blow. */
+	public static DamageSource func_76365_a(PlayerEntity player) {
+		return new EntityDamageSource("player", player);
 	}
 
 	public String func_76355_l() {

@@ -10,6 +10,7 @@ public enum GameType {
 		abilities.field_75098_d = this == CREATIVE;
 		abilities.field_75101_c = this == CREATIVE || this == SPECTATOR;
 		abilities.field_75102_a = this == CREATIVE || this == SPECTATOR;
+		abilities.field_75099_e = this != ADVENTURE && this != SPECTATOR;
 	}
 
 	public String func_77149_b() {

@@ -13,6 +13,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import java.util.ArrayList;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
@@ -73,10 +79,34 @@ public abstract class PlayerEntity extends LivingEntity {
 		cooldowns.func_185144_a();
 	}
 
-	/** A creative player eats without using the food up. */
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may eat: when hungry, or a food eaten on a full stomach, or always if it can't be hurt. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** The food fills the player's hunger; a creative player eats without using the food up. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
 		return func_184812_l_() ? food : super.func_213357_a(world, food);
+	}
+
+	/**
+	 * Attacks the target with the held item: 1 and the damage of a held sword or tool (the game reads it from the item's attribute
+	 * modifiers), from the player; a hit wears the item as the item says.
+	 */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		Item item = stack.func_77973_b();
+		float damage = 1 + (item instanceof SwordItem ? ((SwordItem) item).func_200894_d() : item instanceof ToolItem ? ((ToolItem) item).func_234675_d_() : 0);
+		if (target.func_70097_a(DamageSource.func_76365_a(this), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77961_a((LivingEntity) target, this);
 	}
 
 	private final CooldownTracker cooldowns = new CooldownTracker();
@@ -85,9 +115,9 @@ public abstract class PlayerEntity extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** Whether the player may change the block at the position from that side with the stack; the stand-in has no spawn protection or adventure rules, so it may. */
+	/** Whether the player may change the block at the position from that side with the stack: as its abilities allow (no stack's CanPlaceOn list). */
 	public boolean func_175151_a(BlockPos pos, Direction side, ItemStack stack) {
-		return true;
+		return field_71075_bZ.field_75099_e;
 	}
 
 	/** The player touches each entity of its world whose box meets its own. */

@@ -29,6 +29,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 		super(world);
 		this.field_71133_b = server;
 		gameType.func_77147_a(field_71075_bZ);
+		field_71134_c.field_73090_b = this;
 	}
 
 	@Override

@@ -18,6 +18,12 @@ public class AxisAlignedBB {
 		field_72334_f = Math.max(z1, z2);
 	}
 
+	/** The box grown by the distance on every side. */
+	public AxisAlignedBB func_186662_g(double value) {
+		return new AxisAlignedBB(field_72340_a - value, field_72338_b - value, field_72339_c - value, field_72336_d + value, field_72337_e + value,
+				field_72334_f + value);
+	}
+
 	/** Whether the two boxes overlap. */
 	public boolean func_72326_a(AxisAlignedBB other) {
 		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,8 +20,11 @@ import net.mcreator.infernalcraft.block.DreadMythicplantBlock;
 import net.mcreator.infernalcraft.block.DreadbricksBlock;
 import net.mcreator.infernalcraft.block.DreadbrickwindowBlock;
 import net.mcreator.infernalcraft.block.DreadglowstoneBlock;
+import net.mcreator.infernalcraft.block.DreadspineBlock;
 import net.mcreator.infernalcraft.block.EruquazblockBlock;
 import net.mcreator.infernalcraft.item.DreadwoodribItem;
+import net.mcreator.infernalcraft.item.EmeraldaxeItem;
+import net.mcreator.infernalcraft.item.EmeraldpickaxeItem;
 import net.mcreator.infernalcraft.itemgroup.BlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -32,13 +36,16 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootTable;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
@@ -54,8 +61,20 @@ class BlocksTest {
 
 	/** Breaks the block at pos and gives the stacks it dropped, taking them out of the world. */
 	private static List<ItemStack> breakBlock(ServerWorld world, BlockPos pos) {
+		return dropsOf(world, () -> world.func_225521_a_(pos, true, null));
+	}
+
+	/** The player breaks the block put at pos; gives the stacks it dropped, taking them out of the world. */
+	private static List<Item> playerBreaks(ServerPlayerEntity player, BlockPos pos, Block block) {
+		player.field_70170_p.func_180501_a(pos, block.func_176223_P(), 3);
+		List<ItemStack> drops = dropsOf((ServerWorld) player.field_70170_p, () -> player.field_71134_c.func_180237_b(pos));
+		assertTrue(player.field_70170_p.func_175623_d(pos));
+		return drops.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
+	}
+
+	private static List<ItemStack> dropsOf(ServerWorld world, Runnable breaking) {
 		int before = world.getEntities().size();
-		world.func_225521_a_(pos, true, null);
+		breaking.run();
 		List<ItemStack> drops = new ArrayList<>();
 		for (Entity entity : world.getEntities().subList(before, world.getEntities().size()))
 			drops.add(((ItemEntity) entity).func_92059_d());
@@ -126,6 +145,27 @@ class BlocksTest {
 		}
 		// Air breaks into nothing.
 		assertTrue(breakBlock(world, pos).isEmpty());
+	}
+
+	@Test
+	void aPlayerGetsTheDropsOnlyWithTheToolTheBlockAsksFor() throws Exception {
+		ServerWorld world = world();
+		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		BlockPos pos = new BlockPos(103, 64, 0);
+		// By hand: Dreadbricks (a pickaxe of level 2 asked) drop nothing; Dreadspine, which asks for no tool, drops itself.
+		assertEquals(List.of(), playerBreaks(player, pos, DreadbricksBlock.block));
+		assertEquals(List.of(DreadspineBlock.block.func_199767_j()), playerBreaks(player, pos, DreadspineBlock.block));
+		// An Emerald pickaxe (level 4) gets the bricks and wears by one; Dreadglowstone asks for an axe.
+		ItemStack pickaxe = new ItemStack(EmeraldpickaxeItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, pickaxe);
+		assertEquals(List.of(DreadbricksBlock.block.func_199767_j()), playerBreaks(player, pos, DreadbricksBlock.block));
+		assertEquals(1, pickaxe.func_77952_i());
+		assertEquals(List.of(), playerBreaks(player, pos, DreadglowstoneBlock.block));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmeraldaxeItem.block));
+		assertEquals(List.of(DreadwoodribItem.block), playerBreaks(player, pos, DreadglowstoneBlock.block));
+		// A creative player gets nothing.
+		player.func_71033_a(GameType.CREATIVE);
+		assertEquals(List.of(), playerBreaks(player, pos, DreadglowstoneBlock.block));
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import net.mcreator.infernalcraft.item.SpawniconofsinItem;
 import net.mcreator.infernalcraft.item.TGMItem;
 import net.mcreator.infernalcraft.item.TitaniumItem;
 import net.mcreator.infernalcraft.item.TitaniumarmrItem;
+import net.mcreator.infernalcraft.item.WendigomeatItem;
 import net.mcreator.infernalcraft.item.XerdaxItem;
 import net.mcreator.infernalcraft.item.XerdaxarmorItem;
 import net.mcreator.infernalcraft.item.XerdaxswordItem;
@@ -135,28 +136,49 @@ class ItemsTest {
 		}
 	}
 
+	/** The player right-clicks with the stack in its main hand, then holds it for the ticks. */
+	private static ActionResultType use(ServerPlayerEntity player, ItemStack stack, int ticks) throws Exception {
+		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
+		ActionResultType result = player.field_71134_c.func_187250_a(player, world(), stack, Hand.MAIN_HAND);
+		tick(player, ticks);
+		return result;
+	}
+
 	@Test
 	void eatenFoodGivesItsEffectsAndLeftovers() throws Exception {
 		ServerPlayerEntity player = player();
 		ItemStack apple = new ItemStack(DiamondappleItem.block);
-		assertTrue(apple.func_77973_b().func_77654_b(apple, world(), player).func_190926_b());
+		// An apple is eaten even on a full stomach, once held for its 32 ticks; its saturation rises.
+		assertEquals(ActionResultType.CONSUME, use(player, apple, 31));
+		assertEquals(1, apple.func_190916_E());
+		tick(player, 1);
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertEquals(14.6f, player.func_71024_bL().func_75115_e(), 1e-4);
 		assertEffect(player, Effects.field_76424_c, 1300, 2);
 		assertEffect(player, Effects.field_76444_x, 1800, 3);
 		assertEffect(player, Effects.field_76427_o, 1500, 1);
 		// A weaker Regeneration (the Emerald apple's) leaves the stronger one; of the same amplifier, a longer one lengthens it.
-		apple = new ItemStack(EmeraldappleItem.block, 2);
-		apple.func_77973_b().func_77654_b(apple, world(), player);
-		assertEffect(player, Effects.field_76428_l, 150, 2);
+		use(player, new ItemStack(EmeraldappleItem.block), 32);
+		assertEffect(player, Effects.field_76428_l, 118, 2);
 		player = player();
-		apple.func_77973_b().func_77654_b(apple, world(), player);
+		use(player, new ItemStack(EmeraldappleItem.block), 32);
 		assertEffect(player, Effects.field_76428_l, 1000, 1);
 		assertEffect(player, Effects.field_188425_z, 1500, 2);
-		// Pynko meat leaves a bone: in hand when the stack is eaten up, else in the inventory.
-		ItemStack meat = new ItemStack(PynkomeatItem.block, 2);
-		assertSame(meat, meat.func_77973_b().func_77654_b(meat, world(), player));
+		// Wendigo meat is not eaten on a full stomach; a hungry player eats it in its 25 ticks.
+		ItemStack meat = new ItemStack(WendigomeatItem.block);
+		assertEquals(ActionResultType.FAIL, use(player, meat, 40));
+		assertEquals(1, meat.func_190916_E());
+		player.func_71024_bL().func_75114_a(10);
+		use(player, meat, 25);
+		assertTrue(meat.func_190926_b());
+		assertEquals(16, player.func_71024_bL().func_75116_a());
+		// Pynko meat leaves a bone: in the inventory while some is left, else in hand.
+		meat = new ItemStack(PynkomeatItem.block, 2);
+		use(player, meat, 32);
 		assertEquals(1, meat.func_190916_E());
 		assertTrue(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151103_aS)));
-		assertSame(Items.field_151103_aS, meat.func_77973_b().func_77654_b(meat, world(), player).func_77973_b());
+		use(player, meat, 32);
+		assertSame(Items.field_151103_aS, player.func_184586_b(Hand.MAIN_HAND).func_77973_b());
 	}
 
 	@Test

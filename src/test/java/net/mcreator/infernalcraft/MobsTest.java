@@ -27,6 +27,8 @@ import net.mcreator.infernalcraft.item.XerdaxshotgunItem;
 import net.mcreator.infernalcraft.item.XerdaxshotgunshellItem;
 import net.mcreator.infernalcraft.item.BananaItem;
 import net.mcreator.infernalcraft.item.BrainelementItem;
+import net.mcreator.infernalcraft.item.EmeraldpickaxeItem;
+import net.mcreator.infernalcraft.item.EmeraldswordItem;
 import net.mcreator.infernalcraft.item.ErgauseyeItem;
 import net.mcreator.infernalcraft.item.FullpowerBigemperorItem;
 import net.mcreator.infernalcraft.item.SlayerTotemItem;
@@ -52,8 +54,13 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -173,6 +180,76 @@ class MobsTest {
 		before = world().getEntities().size();
 		shot.func_70097_a(new EntityDamageSource("player", player), 100);
 		assertTrue(drops(since(before)).contains(XerdaxshotgunshellItem.block));
+	}
+
+	@Test
+	void fedDreadspidersInLoveBreedAChildAtTheParent() throws Exception {
+		ServerPlayerEntity player = player();
+		DreadspiderEntity.CustomEntity mother = spawn(DreadspiderEntity.entity), father = spawn(DreadspiderEntity.entity);
+		mother.func_193101_c(player);
+		father.func_193101_c(player);
+		father.func_70107_b(mother.func_226277_ct_() + 12, 64, 0);
+		// The owner's banana, given to a tamed adult at full health, is eaten and puts it in love.
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(BananaItem.block, 3));
+		assertEquals(ActionResultType.SUCCESS, mother.func_184230_a(player, Hand.MAIN_HAND));
+		father.func_184230_a(player, Hand.MAIN_HAND);
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		// 12 blocks apart they find no partner; within 8 blocks of her, the mother's tick makes a young one where she stands.
+		int before = world().getEntities().size();
+		mother.func_70071_h_();
+		assertTrue(since(before).isEmpty());
+		father.func_70107_b(mother.func_226277_ct_() + 5, 64, 0);
+		mother.func_70071_h_();
+		DreadspiderEntity.CustomEntity child = (DreadspiderEntity.CustomEntity) since(before).get(0);
+		assertTrue(child.func_70631_g_());
+		assertEquals(mother.func_233580_cy_(), child.func_233580_cy_());
+		assertFalse(mother.func_70880_s() || father.func_70880_s());
+		// A parent must wait before it breeds again: the banana is kept.
+		assertEquals(ActionResultType.PASS, mother.func_184230_a(player, Hand.MAIN_HAND));
+		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobBesideTheClickedFace() throws Exception {
+		ServerPlayerEntity player = player();
+		ItemStack egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernalcraft:nydax_spawn_egg")), 2);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, egg);
+		BlockRayTraceResult top = new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, new BlockPos(7000, 63, 0), false);
+		int before = world().getEntities().size();
+		assertEquals(ActionResultType.CONSUME, player.field_71134_c.func_219441_a(player, world(), egg, Hand.MAIN_HAND, top));
+		// Its initial spawn ran: the bolt came first, then the Nydax joined the world, with fire resistance.
+		assertTrue(since(before).get(0) instanceof LightningBoltEntity);
+		NydaxEntity.CustomEntity nydax = (NydaxEntity.CustomEntity) since(before).get(1);
+		assertEquals(List.of(7000.5, 64.0, 0.5), List.of(nydax.func_226277_ct_(), nydax.func_226278_cu_(), nydax.func_226281_cx_()));
+		assertNotNull(nydax.func_70660_b(Effects.field_76426_n));
+		assertEquals(1, egg.func_190916_E());
+		// A creative player keeps the egg.
+		player.func_71033_a(GameType.CREATIVE);
+		egg = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("infernalcraft:ancientergilla_spawn_egg")));
+		player.func_184201_a(EquipmentSlotType.MAINHAND, egg);
+		player.field_71134_c.func_219441_a(player, world(), egg, Hand.MAIN_HAND, top);
+		assertTrue(world().getEntities().get(world().getEntities().size() - 1) instanceof AncientergillaEntity.CustomEntity);
+		assertEquals(1, egg.func_190916_E());
+	}
+
+	@Test
+	void aPlayerHitHurtsByTheHeldWeaponAndWearsIt() throws Exception {
+		ServerPlayerEntity player = player();
+		// A Dreadeye: 20 health and no armor.
+		DreadeyeEntity.CustomEntity eye = spawn(DreadeyeEntity.entity);
+		ItemStack sword = new ItemStack(EmeraldswordItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, sword);
+		// 1 and the sword's 3 and its tier's 5.4; the hit wears the sword by one.
+		player.func_71059_n(eye);
+		assertEquals(10.6f, eye.func_110143_aJ(), 1e-4);
+		assertEquals(1, sword.func_77952_i());
+		// An Emerald pickaxe hits for 1 and its 1 and its tier's 4; bare hands for 1.
+		player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EmeraldpickaxeItem.block));
+		player.func_71059_n(eye);
+		assertEquals(4.6f, eye.func_110143_aJ(), 1e-4);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		player.func_71059_n(eye);
+		assertEquals(3.6f, eye.func_110143_aJ(), 1e-4);
 	}
 
 	@Test

@@ -58,6 +58,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -214,6 +217,28 @@ class WorldTest {
 		assertEquals(1, igniter.func_77952_i());
 		world.func_180501_a(filled, Blocks.field_150350_a.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(6000, 64, 0), Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Test
+	void theIgniterRefusesWhereThePlayerMayNotEdit() throws Exception {
+		MinecraftServer server = InfernalcraftModTest.game().server;
+		ServerWorld overworld = server.func_241755_D_(), space = server.func_71218_a(SpaceDimension.type);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
+		ItemStack igniter = new ItemStack(WerdaWorldDimensionItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
+		BlockRayTraceResult top = new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, new BlockPos(6200, 63, 0), false);
+		// In adventure mode the player may not edit: no portal.
+		player.func_71033_a(GameType.ADVENTURE);
+		assertEquals(ActionResultType.FAIL, player.field_71134_c.func_219441_a(player, overworld, igniter, Hand.MAIN_HAND, top));
+		assertTrue(overworld.func_175623_d(new BlockPos(6200, 64, 0)));
+		// Nor in Space, whose entry turns editing off (entered where the Space test enters, so it adds nothing else there).
+		player.func_71033_a(GameType.SURVIVAL);
+		player.func_70107_b(30, 20, 40);
+		player.changeDimension(space, (entity, from, to, yaw, reposition) -> reposition.apply(false));
+		assertEquals(ActionResultType.FAIL, player.field_71134_c.func_219441_a(player, space, igniter, Hand.MAIN_HAND, top));
+		assertTrue(space.func_175623_d(new BlockPos(6200, 64, 0)));
+		assertEquals(0, igniter.func_77952_i());
+		space.getEntities().remove(player);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a ray trace that hit a block: the block and the face hit.
+// Stand-in for the game (Minecraft 1.16.5 / Forge): a plain replacement for a ray trace that hit a block: the block's position and the face hit.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -8,7 +8,7 @@ public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 
-	public BlockRayTraceResult(Vector3d hit, Direction face, BlockPos pos, boolean inside) {
+	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.face = face;
 		this.pos = pos;
 	}

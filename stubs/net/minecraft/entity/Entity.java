@@ -64,10 +64,25 @@ public abstract class Entity {
 	private int fire;
 	public Vector3d field_213328_B = Vector3d.field_186680_a;
 
-	/** One game tick of this entity. */
+	/**
+	 * One game tick of this entity: on the ground (the block under its feet, 0.2 below them, is no air) it walks on that block,
+	 * and it is inside each block its box is in.
+	 */
 	public void func_70071_h_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
+		World world = field_70170_p;
+		BlockPos under = new BlockPos(func_226277_ct_(), func_226278_cu_() - 0.2, func_226281_cx_());
+		if (!world.func_175623_d(under))
+			world.func_180495_p(under).func_177230_c().func_176199_a(world, under, this);
+		AxisAlignedBB box = func_174813_aQ();
+		for (int x = (int) Math.floor(box.field_72340_a); x < box.field_72336_d; x++)
+			for (int y = (int) Math.floor(box.field_72338_b); y < box.field_72337_e; y++)
+				for (int z = (int) Math.floor(box.field_72339_c); z < box.field_72334_f; z++) {
+					BlockPos pos = new BlockPos(x, y, z);
+					BlockState state = world.func_180495_p(pos);
+					state.func_177230_c().func_196262_a(state, world, pos, this);
+				}
 	}
 
 	/** Hurts the entity; a plain entity takes no damage. */

@@ -69,6 +69,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70636_d();
 		field_70713_bf.values().removeIf(effect -> !effect.func_76455_a(this, () -> {
 		}));
 		updateActiveHand();

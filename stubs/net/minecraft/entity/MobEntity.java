@@ -92,12 +92,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	@Override
-	public void func_70071_h_() {
-		super.func_70071_h_();
-		func_70636_d();
-	}
-
-	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!super.func_70097_a(source, amount))
 			return false;

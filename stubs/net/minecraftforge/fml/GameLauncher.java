@@ -1,9 +1,9 @@
 // Stand-in for the game (Minecraft 1.16.5 / Forge): a plain launcher that does the game's part for
 // the mod. It scans the mod's classes, constructs the @Mod class, registers the event subscribers,
 // posts the registry events in the game's order and fills @ObjectHolder fields after each, posts the
-// setup events, starts a server with one world and one player (permission level 2), adds the
-// commands, and then runs each line of standard input as that player's command, printing what the
-// game shows the player.
+// setup events, starts a server (loading its biomes) with its worlds and one player in the overworld
+// (permission level 2), adds the commands, and then runs each line of standard input as that
+// player's command, printing what the game shows the player.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
@@ -49,6 +49,9 @@ import net.minecraftforge.registries.ObjectHolder;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class GameLauncher {
 	private static GameLauncher game;
@@ -132,6 +135,13 @@ public class GameLauncher {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(client.func_175598_ae());
+		// The server loads the biomes: Forge posts each one's loading event, and the biome keeps the spawns its handlers leave.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder(biome.mobSpawns);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), spawns));
+			biome.mobSpawns = spawns.func_242577_b();
+		}
+		server.func_241755_D_().func_217376_c(player);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		List<String> worlds = new ArrayList<>();
 		server.func_212370_w().forEach(world -> worlds.add(world.func_234923_W_().func_240901_a_().toString()));

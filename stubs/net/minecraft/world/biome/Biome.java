@@ -12,7 +12,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public final float temperature;
 	public final float downfall;
 	public final BiomeAmbience effects;
-	public final MobSpawnInfo mobSpawns;
+	/** Its spawns, as Forge's biome loading leaves them. */
+	public MobSpawnInfo mobSpawns;
 	public final BiomeGenerationSettings generationSettings;
 
 	private Biome(Builder builder) {

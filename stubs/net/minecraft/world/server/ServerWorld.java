@@ -8,6 +8,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.IServerWorld;
+import java.util.ArrayList;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
@@ -37,10 +40,28 @@ public class ServerWorld extends World implements IServerWorld {
 		return gameTime;
 	}
 
-	/** One game tick: time moves on and the block ticks that are due run on the blocks still there. */
+	/** One game tick: time moves on, the block ticks that are due run on the blocks still there, then each entity not removed ticks. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		blockTicks.func_205365_a();
+		for (Entity entity : new ArrayList<>(getEntities())) {
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		}
+	}
+
+	/** Adds the entity: each player in this world starts tracking it, and a player added starts tracking the entities here. */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		for (Entity other : getEntities()) {
+			if (other == entity)
+				continue;
+			if (other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			if (entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
+		return super.func_217376_c(entity);
 	}
 
 	/** The server's world that the key names. */

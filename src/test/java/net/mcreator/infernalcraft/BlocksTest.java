@@ -155,12 +155,23 @@ class BlocksTest {
 	@Test
 	void dreadMythicplantHurtsAndSickensWhoWalksOnIt() throws Exception {
 		ServerWorld world = world();
+		BlockPos pos = new BlockPos(102, 64, 0);
+		world.func_180501_a(pos, DreadMythicplantBlock.block.func_176223_P(), 3);
+		// A player and an item stand on it for a tick of the world. The item is no living thing: it takes no damage and gets no effect, and nothing fails.
 		ServerPlayerEntity walker = new ServerPlayerEntity(world.func_73046_m(), world);
-		DreadMythicplantBlock.block.func_176199_a(world, new BlockPos(102, 64, 0), walker);
-		assertEquals(18f, walker.func_110143_aJ());
-		assertEquals(35, walker.func_70660_b(Effects.field_76431_k).func_76459_b());
-		assertEquals(1, walker.func_70660_b(Effects.field_76431_k).func_76458_c());
-		// A walking item is no living thing: it takes no damage and gets no effect, and nothing fails.
-		DreadMythicplantBlock.block.func_176199_a(world, new BlockPos(102, 64, 0), new ItemEntity(world, 0, 0, 0, ItemStack.field_190927_a));
+		walker.func_70107_b(102.5, 65, 0.5);
+		ItemEntity item = new ItemEntity(world, 102.5, 65, 0.5, ItemStack.field_190927_a);
+		world.func_217376_c(walker);
+		world.func_217376_c(item);
+		try {
+			world.func_72835_b(() -> true);
+			assertEquals(18f, walker.func_110143_aJ());
+			// 35 ticks, one of them counted down in the same tick.
+			assertEquals(34, walker.func_70660_b(Effects.field_76431_k).func_76459_b());
+			assertEquals(1, walker.func_70660_b(Effects.field_76431_k).func_76458_c());
+		} finally {
+			world.getEntities().removeIf(e -> e == walker || e == item);
+			world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		}
 	}
 }

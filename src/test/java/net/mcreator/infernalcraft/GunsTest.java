@@ -52,9 +52,10 @@ class GunsTest {
 		return InfernalcraftModTest.game().server.func_241755_D_();
 	}
 
-	/** A fresh survival player at the origin, looking along +z, the gun in hand and the ammo (if any) in its inventory. */
+	/** A fresh survival player at x 200 (off the game's player at the origin), looking along +z, the gun in hand and the ammo (if any) in its inventory. */
 	private static ServerPlayerEntity shooter(Item gun, ItemStack ammo) throws Exception {
 		ServerPlayerEntity player = new ServerPlayerEntity(world().func_73046_m(), world());
+		player.func_70107_b(200, 0, 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(gun));
 		player.field_71071_by.field_70462_a.set(9, ammo);
 		return player;
@@ -170,14 +171,16 @@ class GunsTest {
 	void aBulletHurtsTheFirstEntityInItsPath() throws Exception {
 		ServerPlayerEntity target = new ServerPlayerEntity(world().func_73046_m(), world());
 		ServerPlayerEntity behind = new ServerPlayerEntity(world().func_73046_m(), world());
-		target.func_70107_b(0, 0, 5);
-		behind.func_70107_b(0, 0, 5.5);
+		target.func_70107_b(200, 0, 5);
+		behind.func_70107_b(200, 0, 5.5);
 		ServerPlayerEntity player = shooter(RexdaxrifleItem.block, new ItemStack(XerdaxriflebulletItem.block, 5));
 		Entity bullet = fire(player, 1).get(0);
 		world().func_217376_c(behind);
 		world().func_217376_c(target);
 		try {
-			bullet.func_70071_h_();
+			// Back in the world, the bullet flies on the world's tick.
+			world().func_217376_c(bullet);
+			world().func_72835_b(() -> true);
 			// Speed 6 times damage 2.8, rounded up; the gun takes back the stuck arrow the hit gave.
 			assertEquals(20 - 17, target.func_110143_aJ());
 			assertEquals(20, behind.func_110143_aJ());
@@ -187,13 +190,14 @@ class GunsTest {
 			// A Xerdax minigun bullet that kills pays a bullet back, dropped at the bullet.
 			player = shooter(XerdaxminigunItem.block, new ItemStack(XerdaxriflebulletItem.block, 5));
 			bullet = fire(player, 1).get(0);
-			bullet.func_70071_h_();
+			world().func_217376_c(bullet);
+			world().func_72835_b(() -> true);
 			assertEquals(0, target.func_110143_aJ());
 			ItemEntity drop = (ItemEntity) world().getEntities().get(world().getEntities().size() - 1);
 			assertSame(XerdaxriflebulletItem.block, drop.func_92059_d().func_77973_b());
 			assertEquals(bullet.func_226281_cx_(), drop.func_226281_cx_());
 		} finally {
-			world().getEntities().removeIf(e -> e == target || e == behind || e instanceof ItemEntity);
+			world().getEntities().removeIf(e -> e == target || e == behind || e instanceof ItemEntity || e instanceof AbstractArrowEntity);
 		}
 	}
 

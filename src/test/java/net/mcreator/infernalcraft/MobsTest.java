@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,7 +36,6 @@ import net.mcreator.infernalcraft.item.TGMItem;
 import net.mcreator.infernalcraft.particle.DivineparticleParticle;
 import net.mcreator.infernalcraft.procedures.SpawnmotherparticlesProcedure;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -54,10 +54,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.server.ServerBossInfo;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -129,12 +127,6 @@ class MobsTest {
 		assertEquals("Earth", namer.func_145748_c_().getString());
 		assertEquals(1024f, namer.func_110143_aJ());
 		assertNotNull(EntitySpawnPlacementRegistry.RULES.get(DreadspiderEntity.entity));
-		// Dreadspiders spawn in the small grosse tree forest only.
-		MobSpawnInfoBuilder forest = new MobSpawnInfoBuilder(), other = new MobSpawnInfoBuilder();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("infernalcraft:smallgrossetreeforest"), forest));
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("infernalcraft:testdreadbiome"), other));
-		assertSame(DreadspiderEntity.entity, forest.getSpawner(EntityClassification.AMBIENT).get(0).field_242588_c);
-		assertTrue(other.getSpawner(EntityClassification.AMBIENT).isEmpty());
 	}
 
 	@Test
@@ -204,6 +196,26 @@ class MobsTest {
 	}
 
 	@Test
+	void aBossShowsItsBarToThePlayersOfItsWorld() throws Exception {
+		// The game's player is in the overworld when the boss comes; a player added later sees the bar too.
+		AncientergillaEntity.CustomEntity ergilla = spawn(AncientergillaEntity.entity);
+		ServerPlayerEntity later = player();
+		world().func_217376_c(later);
+		try {
+			Field field = ergilla.getClass().getDeclaredField("bossInfo");
+			field.setAccessible(true);
+			ServerBossInfo bar = (ServerBossInfo) field.get(ergilla);
+			assertTrue(bar.players.containsAll(List.of(InfernalcraftModTest.game().player, later)));
+			// Each tick of the world the bar shows its health.
+			ergilla.func_70606_j(12500);
+			world().func_72835_b(() -> true);
+			assertEquals(0.5f, bar.percent);
+		} finally {
+			world().getEntities().remove(later);
+		}
+	}
+
+	@Test
 	void rightClicksAndTouchesRunTheirProcedures() throws Exception {
 		ServerPlayerEntity player = player();
 		// A wild Dreadspider or Dreapynki that is ridden is hurt by a right-click; a tamed one is not.
@@ -227,10 +239,10 @@ class MobsTest {
 		// A player touching the Testdivine heals it, unless the player carries an emperor, which kills it.
 		TestdivineEntity.CustomEntity divine = spawn(TestdivineEntity.entity);
 		player.func_70107_b(divine.func_226277_ct_(), 64, 0);
-		player.func_70636_d();
+		player.func_70071_h_();
 		assertNotNull(divine.func_70660_b(Effects.field_76428_l));
 		player.field_71071_by.func_70441_a(new ItemStack(FullpowerBigemperorItem.block));
-		player.func_70636_d();
+		player.func_70071_h_();
 		assertEquals(0f, divine.func_110143_aJ());
 	}
 

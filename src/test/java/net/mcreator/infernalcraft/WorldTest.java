@@ -65,7 +65,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.mcreator.infernalcraft.block.PlanetEarthBlockBlock;
 import net.mcreator.infernalcraft.block.PlanetRreziniaBlock;
-import net.mcreator.infernalcraft.entity.DreadspiderEntity;
 import net.mcreator.infernalcraft.entity.GrosseplanetNamerEntity;
 import net.mcreator.infernalcraft.entity.PlanetNamerEntity;
 import net.mcreator.infernalcraft.entity.RocketShipEntity;
@@ -73,10 +72,7 @@ import net.mcreator.infernalcraft.entity.WerdaPlanetNamerEntity;
 import net.mcreator.infernalcraft.world.dimension.SpaceDimension;
 import net.minecraft.entity.Entity;
 import net.minecraft.potion.Effects;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.common.util.ITeleporter;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 class WorldTest {
 	@BeforeAll
@@ -100,9 +96,7 @@ class WorldTest {
 		assertEquals(List.of(top, under, under),
 				List.of(surface.top.func_177230_c(), surface.under.func_177230_c(), surface.underWater.func_177230_c()), name);
 		assertEquals(defaults, biome.generationSettings.defaultFeatures, name);
-		// No biome has spawns of its own, and the player may spawn in each.
-		for (EntityClassification classification : EntityClassification.values())
-			assertTrue(biome.mobSpawns.func_242559_a(classification).isEmpty());
+		// The player may spawn in each.
 		assertTrue(biome.mobSpawns.func_242562_b());
 		return biome.generationSettings.features.getOrDefault(GenerationStage.Decoration.VEGETAL_DECORATION, List.of());
 	}
@@ -149,6 +143,11 @@ class WorldTest {
 		assertSame(Features.Configs.field_243980_d, features.get(0).config);
 		assertEquals(List.of(Features.Placements.field_244000_k, Features.Placements.field_244001_l), features.get(0).placements);
 		assertEquals(1, features.get(0).count);
+	}
+
+	private static void tick(ServerWorld world, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			world.func_72835_b(() -> true);
 	}
 
 	@Test
@@ -231,20 +230,23 @@ class WorldTest {
 			}
 		});
 		BlockPos pos = new BlockPos(6100, 64, 0);
-		player.func_70107_b(6100.5, 64, 0.5);
 		WerdaWorldDimensionDimension.portal.portalSpawn(overworld, pos);
 		BlockState portal = overworld.func_180495_p(pos);
-		portal.func_177230_c().func_196262_a(portal, overworld, pos, player);
+		// Standing in the portal, the player goes on the world's tick.
+		player.func_70107_b(6100.5, 64, 0.5);
+		overworld.func_217376_c(player);
+		overworld.func_72835_b(() -> true);
 		assertSame(werda, player.field_70170_p);
 		assertTrue(werda.getEntities().contains(player));
 		assertEquals(List.of(World.field_234918_g_, WerdaWorldDimensionDimension.type), List.of(changes.get(0).getFrom(), changes.get(0).getTo()));
-		// It stands in a portal back, which takes it only once it has been out of portals for 300 ticks.
+		// It stands in a portal back, which takes it only once it has been out of portals for 300 ticks: staying in starts the wait over.
 		assertEquals(portal, werda.func_180495_p(pos));
-		portal.func_177230_c().func_196262_a(portal, werda, pos, player);
+		tick(werda, 400);
 		assertSame(werda, player.field_70170_p);
-		for (int i = 0; i < 300; i++)
-			player.func_70071_h_();
-		portal.func_177230_c().func_196262_a(portal, werda, pos, player);
+		player.func_70107_b(6102.5, 64, 0.5);
+		tick(werda, 300);
+		player.func_70107_b(6100.5, 64, 0.5);
+		tick(werda, 1);
 		assertSame(overworld, player.field_70170_p);
 		assertEquals(List.of(WerdaWorldDimensionDimension.type, World.field_234918_g_), List.of(changes.get(1).getFrom(), changes.get(1).getTo()));
 		overworld.getEntities().remove(player);
@@ -273,15 +275,13 @@ class WorldTest {
 	}
 
 	@Test
-	void dreadspiderSpawnsOnlyInTheBiomeItNames() throws Exception {
+	void biomesLoadWithoutSpawnsForDreadspiderNamesNoneOfThem() throws Exception {
 		InfernalcraftModTest.game();
-		BiomeLoadingEvent named = new BiomeLoadingEvent(new ResourceLocation("infernalcraft:smallgrossetreeforest"), new MobSpawnInfoBuilder());
-		BiomeLoadingEvent other = new BiomeLoadingEvent(new ResourceLocation("infernalcraft:testdreadbiome"), new MobSpawnInfoBuilder());
-		MinecraftForge.EVENT_BUS.post(named);
-		MinecraftForge.EVENT_BUS.post(other);
-		MobSpawnInfo.Spawners spawner = named.getSpawns().getSpawner(EntityClassification.AMBIENT).get(0);
-		assertEquals(List.of(DreadspiderEntity.entity, 2, 1, 1),
-				List.of(spawner.field_242588_c, spawner.field_76292_a, spawner.field_242589_d, spawner.field_242590_e));
-		assertTrue(other.getSpawns().getSpawner(EntityClassification.AMBIENT).isEmpty());
+		// The game posts each registered biome's loading event; no biome has spawns of its own, and Dreadspider's handler adds
+		// its spawn only to infernalcraft:smallgrossetreeforest, which the mod does not register.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			for (EntityClassification classification : EntityClassification.values())
+				assertTrue(biome.mobSpawns.func_242559_a(classification).isEmpty(), biome.getRegistryName() + " " + classification);
+		}
 	}
 }

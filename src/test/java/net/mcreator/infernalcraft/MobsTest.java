@@ -203,12 +203,12 @@ class MobsTest {
 		assertEquals(ActionResultType.SUCCESS, mother.func_184230_a(player, Hand.MAIN_HAND));
 		father.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-		// 12 blocks apart they find no partner; within 8 blocks of her, the mother's tick makes a young one where she stands.
+		// 12 blocks apart they find no partner; within 8 blocks of her, the world's tick makes a young one where she stands.
 		int before = world().getEntities().size();
-		mother.func_70071_h_();
+		world().func_72835_b(() -> true);
 		assertTrue(since(before).isEmpty());
 		father.func_70107_b(mother.func_226277_ct_() + 5, 64, 0);
-		mother.func_70071_h_();
+		world().func_72835_b(() -> true);
 		DreadspiderEntity.CustomEntity child = (DreadspiderEntity.CustomEntity) since(before).get(0);
 		assertTrue(child.func_70631_g_());
 		assertEquals(mother.func_233580_cy_(), child.func_233580_cy_());

@@ -9,12 +9,10 @@ import net.minecraft.util.DamageSource;
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	private final Rarity rarity;
 	public final EnchantmentType field_77351_y;
-	private final EquipmentSlotType[] applicableEquipmentTypes;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
 		this.rarity = rarity;
 		this.field_77351_y = type;
-		this.applicableEquipmentTypes = slots;
 	}
 
 	public int func_77319_d() {

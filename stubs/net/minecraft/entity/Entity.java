@@ -111,7 +111,6 @@ public abstract class Entity {
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final List<Entity> passengers = new ArrayList<>();
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
@@ -143,8 +142,8 @@ public abstract class Entity {
 		customName = name;
 	}
 
+	/** Whether the name shows above the entity, which only the client draws. */
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public boolean func_70104_M() {

@@ -50,7 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private EntityClassification classification = EntityClassification.MISC;
 	private float width = 0.6f;
 	private float height = 1.8f;
-	private boolean immuneToFire;
 
 	/** Builds an entity type as the mod describes it; the network settings don't matter to the stand-in. */
 	public static class Builder<T extends Entity> {
@@ -81,8 +80,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
+		/** Fire-immune: the stand-in has no fire damage to spare it from. */
 		public Builder<T> func_220320_c() {
-			type.immuneToFire = true;
 			return this;
 		}
 

@@ -132,7 +132,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
-		boolean immuneToFire;
 		final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -170,8 +169,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Fire-immune: the stand-in has no fire or lava to spare it from. */
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 

@@ -11,10 +11,6 @@ public class EffectInstance {
 	private boolean ambient;
 	private boolean showParticles;
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this(potion, duration, amplifier, false, true);
 	}
@@ -37,10 +33,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/**

@@ -17,8 +17,6 @@ public class DamageSource {
 	public static final DamageSource field_220302_v = new DamageSource("sweetBerryBush");
 	public final String field_76373_n;
 	private boolean explosion;
-	private boolean projectile;
-	private boolean fire;
 	private boolean bypassesArmor;
 
 	public DamageSource(String damageType) {
@@ -53,12 +51,8 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76352_a() {
-		return projectile;
-	}
-
+	/** Marks the damage as a projectile's; nothing in the stand-in tells projectile damage apart. */
 	public DamageSource func_76349_b() {
-		projectile = true;
 		return this;
 	}
 
@@ -69,15 +63,6 @@ public class DamageSource {
 
 	public DamageSource func_76348_h() {
 		bypassesArmor = true;
-		return this;
-	}
-
-	public boolean func_76347_k() {
-		return fire;
-	}
-
-	public DamageSource func_76361_j() {
-		fire = true;
 		return this;
 	}
 }

@@ -36,10 +36,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return blockTicks;
 	}
 
-	public long func_82737_E() {
-		return gameTime;
-	}
-
 	/** One game tick: time moves on, the block ticks that are due run on the blocks still there, then each entity not removed ticks. */
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -90,7 +90,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** A tick counts each active effect down; an effect whose time is up is gone. */
+	/** A tick runs the living step, then counts each active effect down (an effect whose time is up is gone) and the item in use. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();

@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
+import static net.mcreator.infernalcraft.InfernalcraftModTest.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -50,10 +52,6 @@ class BlocksTest {
 		InfernalcraftModTest.game();
 	}
 
-	private static ServerWorld world() throws Exception {
-		return InfernalcraftModTest.game().server.func_241755_D_();
-	}
-
 	/** Breaks the block at pos and gives the stacks it dropped, taking them out of the world. */
 	private static List<ItemStack> breakBlock(ServerWorld world, BlockPos pos) {
 		return dropsOf(world, () -> world.func_225521_a_(pos, true, null));
@@ -89,7 +87,7 @@ class BlocksTest {
 	@Test
 	void placedBlocksFaceAwayFromThePlayerOrAlongTheClickedAxis() throws Exception {
 		ServerWorld world = world();
-		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		ServerPlayerEntity player = player();
 		BlockPos pos = new BlockPos(100, 64, 0);
 		ItemStack eruquaz = new ItemStack(EruquazblockBlock.block, 2);
 		((BlockItem) eruquaz.func_77973_b()).func_195942_a(new BlockItemUseContext(world, player, eruquaz, pos, Direction.UP, Direction.NORTH));
@@ -135,7 +133,7 @@ class BlocksTest {
 	@Test
 	void aPlayerGetsTheDropsOnlyWithTheToolTheBlockAsksFor() throws Exception {
 		ServerWorld world = world();
-		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		ServerPlayerEntity player = player();
 		BlockPos pos = new BlockPos(103, 64, 0);
 		// By hand: Dreadbricks (a pickaxe of level 2 asked) drop nothing; Dreadspine, which asks for no tool, drops itself.
 		assertEquals(List.of(), playerBreaks(player, pos, DreadbricksBlock.block));
@@ -183,7 +181,7 @@ class BlocksTest {
 		BlockPos pos = new BlockPos(102, 64, 0);
 		world.func_180501_a(pos, DreadMythicplantBlock.block.func_176223_P(), 3);
 		// A player and an item stand on it for a tick of the world. The item is no living thing: it takes no damage and gets no effect, and nothing fails.
-		ServerPlayerEntity walker = new ServerPlayerEntity(world.func_73046_m(), world);
+		ServerPlayerEntity walker = player();
 		walker.func_70107_b(102.5, 65, 0.5);
 		ItemEntity item = new ItemEntity(world, 102.5, 65, 0.5, ItemStack.field_190927_a);
 		world.func_217376_c(walker);

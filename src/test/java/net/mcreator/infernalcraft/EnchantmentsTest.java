@@ -1,5 +1,6 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -39,11 +40,6 @@ class EnchantmentsTest {
 	@BeforeAll
 	static void loadGame() throws Exception {
 		InfernalcraftModTest.game();
-	}
-
-	private static ServerPlayerEntity player() throws Exception {
-		ServerWorld world = InfernalcraftModTest.game().server.func_241755_D_();
-		return new ServerPlayerEntity(world.func_73046_m(), world);
 	}
 
 	private static ItemStack enchanted(Item item, Enchantment enchantment, int level) {

@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
+import static net.mcreator.infernalcraft.InfernalcraftModTest.world;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -49,13 +51,9 @@ class GunsTest {
 		InfernalcraftModTest.game();
 	}
 
-	private static ServerWorld world() throws Exception {
-		return InfernalcraftModTest.game().server.func_241755_D_();
-	}
-
 	/** A fresh survival player at x 200 (off the game's player at the origin), looking along +z, the gun in hand and the ammo (if any) in its inventory. */
 	private static ServerPlayerEntity shooter(Item gun, ItemStack ammo) throws Exception {
-		ServerPlayerEntity player = new ServerPlayerEntity(world().func_73046_m(), world());
+		ServerPlayerEntity player = player();
 		player.func_70107_b(200, 0, 0);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(gun));
 		player.field_71071_by.field_70462_a.set(9, ammo);
@@ -171,8 +169,8 @@ class GunsTest {
 
 	@Test
 	void aBulletHurtsTheFirstEntityInItsPath() throws Exception {
-		ServerPlayerEntity target = new ServerPlayerEntity(world().func_73046_m(), world());
-		ServerPlayerEntity behind = new ServerPlayerEntity(world().func_73046_m(), world());
+		ServerPlayerEntity target = player();
+		ServerPlayerEntity behind = player();
 		target.func_70107_b(200, 0, 5);
 		behind.func_70107_b(200, 0, 5.5);
 		ServerPlayerEntity player = shooter(RexdaxrifleItem.block, new ItemStack(XerdaxriflebulletItem.block, 5));

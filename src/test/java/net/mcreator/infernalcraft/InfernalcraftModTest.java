@@ -13,14 +13,26 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.infernalcraft.block.DreadbricksBlock;
 import net.minecraft.command.CommandSource;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.GameLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class InfernalcraftModTest {
 	static GameLauncher game() throws Exception {
 		return GameLauncher.get(new PrintStream(OutputStream.nullOutputStream()));
+	}
+
+	/** The game's overworld. */
+	static ServerWorld world() throws Exception {
+		return game().server.func_241755_D_();
+	}
+
+	/** A fresh player in the game's world, so no test sees another's inventory or effects. */
+	static ServerPlayerEntity player() throws Exception {
+		return new ServerPlayerEntity(world().func_73046_m(), world());
 	}
 
 	@Test

@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.world;
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -68,15 +70,6 @@ class ItemsTest {
 	@BeforeAll
 	static void loadGame() throws Exception {
 		InfernalcraftModTest.game();
-	}
-
-	private static ServerWorld world() throws Exception {
-		return InfernalcraftModTest.game().server.func_241755_D_();
-	}
-
-	/** A fresh player in the game's world, so no test sees another's inventory or effects. */
-	private static ServerPlayerEntity player() throws Exception {
-		return new ServerPlayerEntity(world().func_73046_m(), world());
 	}
 
 	private static void tick(ServerPlayerEntity player, int ticks) {

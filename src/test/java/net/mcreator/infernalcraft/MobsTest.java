@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.world;
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -77,15 +79,6 @@ class MobsTest {
 	@BeforeAll
 	static void loadGame() throws Exception {
 		InfernalcraftModTest.game();
-	}
-
-	private static ServerWorld world() throws Exception {
-		return InfernalcraftModTest.game().server.func_241755_D_();
-	}
-
-	/** A fresh player in the game's world. */
-	private static ServerPlayerEntity player() throws Exception {
-		return new ServerPlayerEntity(world().func_73046_m(), world());
 	}
 
 	/** A new mob of the type, spawned into the world at a place of its own. */

@@ -1,5 +1,7 @@
 package net.mcreator.infernalcraft;
 
+import static net.mcreator.infernalcraft.InfernalcraftModTest.world;
+import static net.mcreator.infernalcraft.InfernalcraftModTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -83,8 +85,8 @@ class WorldTest {
 
 	@Test
 	void theIgniterPlacesThePortalOnAirOnly() throws Exception {
-		ServerWorld world = InfernalcraftModTest.game().server.func_241755_D_();
-		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
+		ServerWorld world = world();
+		ServerPlayerEntity player = player();
 		ItemStack igniter = new ItemStack(WerdaWorldDimensionItem.block);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, igniter);
 		BlockPos ground = new BlockPos(6000, 63, 0);

@@ -340,11 +340,10 @@ class MobsTest {
 		spider.func_193101_c(player);
 		spider.func_184230_a(player, Hand.MAIN_HAND);
 		assertEquals(83f, spider.func_110143_aJ());
+		// A right-click mounts the player on a Dreapynki.
 		DreapynkiEntity.CustomEntity dreapynki = spawn(DreapynkiEntity.entity);
 		dreapynki.func_184230_a(player, Hand.MAIN_HAND);
-		assertEquals(40f, dreapynki.func_110143_aJ());
-		player().func_184220_m(dreapynki);
-		dreapynki.func_184230_a(player, Hand.MAIN_HAND);
+		assertTrue(dreapynki.func_184207_aI());
 		assertEquals(30f, dreapynki.func_110143_aJ());
 		// The player boards the rocket ship.
 		RocketShipEntity.CustomEntity rocket = spawn(RocketShipEntity.entity);

@@ -82,6 +82,7 @@ public class DreapynkiEntity extends InfernalcraftModElements.ModElement {
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
+			sourceentity.func_184220_m(this);
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

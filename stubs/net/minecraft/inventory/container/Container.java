@@ -2,6 +2,8 @@
 // on the server and its screen shows on the client).
 package net.minecraft.inventory.container;
 
+import net.minecraft.entity.player.PlayerEntity;
+
 public abstract class Container {
 	private final ContainerType<?> type;
 
@@ -12,4 +14,7 @@ public abstract class Container {
 	public ContainerType<?> func_216957_a() {
 		return type;
 	}
+
+	/** Whether the player may still use the container. */
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

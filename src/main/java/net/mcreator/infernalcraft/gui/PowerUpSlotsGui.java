@@ -60,5 +60,10 @@ public class PowerUpSlotsGui extends InfernalcraftModElements.ModElement {
 			this.y = extraData.readInt();
 			this.z = extraData.readInt();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 }

@@ -71,6 +71,11 @@ public class SpecialcraftingguiGui extends InfernalcraftModElements.ModElement {
 			this.y = extraData.readInt();
 			this.z = extraData.readInt();
 		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
 	}
 
 	public static class ButtonPressedMessage {

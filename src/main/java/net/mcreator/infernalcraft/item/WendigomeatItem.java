@@ -50,11 +50,11 @@ public class WendigomeatItem extends InfernalcraftModElements.ModElement {
 		}
 
 		/**
-		 * A destroy speed of 0 means the item gives no mining speed to any block.
+		 * A destroy speed of 1 means the item gives no extra mining speed to any block.
 		 */
 		@Override
 		public float func_150893_a(ItemStack s, BlockState state) {
-			return 0;
+			return 1;
 		}
 	}
 }

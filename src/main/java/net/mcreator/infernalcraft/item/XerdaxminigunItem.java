@@ -239,11 +239,11 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		// Each axis takes the look vector at a different partial tick (1, 8, 3); these are
+		// Each axis takes the look vector at partial tick 1; these are
 		// direction components only, since func_70186_c normalises them.
 		double epx = entity.func_70676_i((float) 1).field_72450_a;
-		double epy = entity.func_70676_i((float) 8).field_72448_b;
-		double epz = entity.func_70676_i((float) 3).field_72449_c;
+		double epy = entity.func_70676_i((float) 1).field_72448_b;
+		double epz = entity.func_70676_i((float) 1).field_72449_c;
 		// Zero inaccuracy: every shot goes straight along the look direction, at twice the given
 		// power.
 		entityarrow.func_70186_c(epx, epy, epz, power * 2, 0);

@@ -34,6 +34,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75098_d;
 	}
 
+	/** Whether the player is a spectator; a plain player is not. */
+	public boolean func_175149_v() {
+		return false;
+	}
+
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	/** Closes the screen the player has open; a plain player has none. */

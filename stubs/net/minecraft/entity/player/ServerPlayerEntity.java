@@ -43,6 +43,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 	}
 
 	@Override
+	public boolean func_175149_v() {
+		return gameType == GameType.SPECTATOR;
+	}
+
+	@Override
 	public void func_145747_a(ITextComponent message, UUID sender) {
 		shown.add(message.getString());
 	}

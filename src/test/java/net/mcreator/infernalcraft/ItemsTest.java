@@ -221,6 +221,12 @@ class ItemsTest {
 		assertEquals(20f, player.func_110143_aJ());
 		assertEquals(entities, world.getEntities().size());
 		assertEquals(List.of("You have been healed."), player.shown);
+		// Without the Matrix again, the survival holder loses the flight.
+		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71071_by.field_70462_a.set(1, ItemStack.field_190927_a);
+		tick(player, 1);
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		world.getEntities().subList(entities, world.getEntities().size()).clear();
 	}
 
 	@Test

@@ -74,8 +74,8 @@ public class Bigemperor20percentToolInHandTickProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 50));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 50));
-			// Flight is turned on but never turned off here. Without the item, the player keeps
-			// the ability.
+			// Flight is turned on here. Without the item, the other branch turns it off again
+			// for players that are not in creative or spectator mode.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
 				((PlayerEntity) entity).func_71016_p();
@@ -100,6 +100,12 @@ public class Bigemperor20percentToolInHandTickProcedure {
 			// The message is only sent on the logical server, so it is not shown twice.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the Matrix to use this weapon."), (false));
+			}
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c
+					&& !((PlayerEntity) entity).field_71075_bZ.field_75098_d && !((PlayerEntity) entity).func_175149_v()) {
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (boolean) (false);
+				((PlayerEntity) entity).func_71016_p();
 			}
 			// Sets the entity on fire for 50 seconds. Because this runs every tick, the timer is
 			// refreshed continually.

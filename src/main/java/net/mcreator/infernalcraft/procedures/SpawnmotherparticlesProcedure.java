@@ -99,8 +99,8 @@ public class SpawnmotherparticlesProcedure {
 				if (Math.random() < 0.07) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new DreadeyeEntity.CustomEntity(DreadeyeEntity.entity, (World) world);
-						// Dreadeye spawns at a fixed height of 5, not at the given y.
-						entityToSpawn.func_70012_b(x, 5, z, world.func_201674_k().nextFloat() * 360F, 0);
+						// Dreadeye spawns at the given position.
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity)
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null,
 									(CompoundNBT) null);

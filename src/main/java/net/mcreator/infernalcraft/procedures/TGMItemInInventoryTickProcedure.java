@@ -23,10 +23,10 @@ public class TGMItemInInventoryTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			// The message is sent only on the server, which avoids a duplicate chat line from the
-			// client copy. It is sent every tick.
+			// The message is sent only on the server, which avoids a duplicate line from the
+			// client copy. It is sent every tick to the action bar rather than the chat.
 			if (!entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been healed."), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You have been healed."), (true));
 		}
 		if (entity instanceof PlayerEntity) {
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;

@@ -57,10 +57,17 @@ public class EffectInstance {
 		return changed;
 	}
 
-	/** One tick of the effect: its time runs down; says whether any is left. */
+	/**
+	 * One tick of the effect: regeneration heals a point when its interval (50 ticks halved per amplifier level) divides the time
+	 * left, then the time runs down; says whether any is left.
+	 */
 	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
-		if (duration > 0)
+		if (duration > 0) {
+			int interval = 50 >> amplifier;
+			if (potion == Effects.field_76428_l && (interval <= 0 || duration % interval == 0) && entity.func_110143_aJ() < entity.func_110138_aP())
+				entity.func_70691_i(1);
 			duration--;
+		}
 		return duration > 0;
 	}
 

@@ -354,8 +354,10 @@ class MobsTest {
 		// A player touching the Testdivine heals it, unless the player carries an emperor, which kills it.
 		TestdivineEntity.CustomEntity divine = spawn(TestdivineEntity.entity);
 		player.func_70107_b(divine.func_226277_ct_(), 64, 0);
+		divine.func_70606_j(10);
 		player.func_70071_h_();
-		assertNotNull(divine.func_70660_b(Effects.field_76428_l));
+		divine.func_70071_h_();
+		assertEquals(11f, divine.func_110143_aJ());
 		player.field_71071_by.func_70441_a(new ItemStack(FullpowerBigemperorItem.block));
 		player.func_70071_h_();
 		assertEquals(0f, divine.func_110143_aJ());

@@ -44,10 +44,10 @@ public class TestdivinePlayerCollidesWithThisEntityProcedure {
 				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, (int) (1))))
 				|| ((sourceentity instanceof PlayerEntity)
 						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, (int) (1))))))) {
-			// Duration 5 ticks with an amplifier of 1000000000; each collision reapplies it, so it
+			// Duration 5 ticks with an amplifier of 127, so it heals every tick; each collision reapplies it, so it
 			// lasts only while contact repeats.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 1000000000, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 127, (false), (false)));
 			}
 		}
 	}

@@ -46,6 +46,10 @@ public abstract class LivingEntity extends Entity {
 		return field_70713_bf.get(effect);
 	}
 
+	public boolean func_70644_a(Effect effect) {
+		return field_70713_bf.containsKey(effect);
+	}
+
 	public Collection<EffectInstance> func_70651_bq() {
 		return field_70713_bf.values();
 	}

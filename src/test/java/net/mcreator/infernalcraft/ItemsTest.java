@@ -165,11 +165,17 @@ class ItemsTest {
 		tick(player, 1);
 		assertNull(player.func_70660_b(Effects.field_76428_l), "Xerdax alone gives nothing");
 		player.field_71071_by.field_70462_a.set(6, new ItemStack(MurouderdimensionItem.block));
+		player.func_70606_j(10);
 		tick(player, 1);
-		assertEffect(player, Effects.field_76428_l, 1, 1);
+		assertEffect(player, Effects.field_76428_l, 25, 1);
 		assertEffect(player, Effects.field_76422_e, 1, 1);
+		// Its regeneration heals a point in each 25 ticks.
+		tick(player, 1);
+		assertEquals(11f, player.func_110143_aJ());
 		player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
 		tick(player, 1);
+		assertNull(player.func_70660_b(Effects.field_76422_e));
+		tick(player, 24);
 		assertNull(player.func_70660_b(Effects.field_76428_l));
 
 		player.field_71071_by.field_70462_a.set(7, new ItemStack(SlayerTotemItem.block));

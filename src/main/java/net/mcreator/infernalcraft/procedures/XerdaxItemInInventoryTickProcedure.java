@@ -13,7 +13,7 @@ import net.minecraft.potion.Effects;
 
 public class XerdaxItemInInventoryTickProcedure {
 	/**
-	 * Runs every inventory tick, so the effects below need only last one tick at a time.
+	 * Runs every inventory tick, so the speed effect below need only last one tick at a time.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -25,10 +25,10 @@ public class XerdaxItemInInventoryTickProcedure {
 		// Only players are checked; holding the item in any inventory slot is enough.
 		if ((((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MurouderdimensionItem.block, (int) (1)))))) {
-			// Duration 1 tick, amplifier 1; the effect is renewed each tick and lapses at once
-			// when the item is gone.
-			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 1, (false), (false)));
+			// Regeneration lasts one healing interval (25 ticks at amplifier 1) and is applied again
+			// once it ends; speed lasts 1 tick, is renewed each tick and lapses at once when the item is gone.
+			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, (false), (false)));

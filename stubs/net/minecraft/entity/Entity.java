@@ -116,6 +116,11 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 	}
 
+	/** Moves the entity to the position, keeping it in its world. */
+	public void func_223102_j(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 	}

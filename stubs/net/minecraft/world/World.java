@@ -111,6 +111,11 @@ public abstract class World implements IWorld {
 		return func_180495_p(pos).func_196958_f();
 	}
 
+	/** The world's height in blocks. */
+	public int func_217301_I() {
+		return 256;
+	}
+
 	/** Tells the entity's watchers of an event of the entity (hearts, smoke...); the stand-in has no watchers. */
 	public void func_72960_a(Entity entity, byte state) {
 	}

@@ -47,6 +47,10 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
 	/** The neighbouring position on the given side. */
 	public BlockPos func_177972_a(net.minecraft.util.Direction side) {
 		return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());

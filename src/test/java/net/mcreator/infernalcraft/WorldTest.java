@@ -165,6 +165,26 @@ class WorldTest {
 	}
 
 	@Test
+	void thePortalPutsThePlayerAboveGroundWithAPortalBack() throws Exception {
+		MinecraftServer server = InfernalcraftModTest.game().server;
+		ServerWorld overworld = server.func_241755_D_();
+		ServerWorld werda = server.func_71218_a(WerdaWorldDimensionDimension.type);
+		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
+		BlockPos pos = new BlockPos(6200, 64, 0);
+		WerdaWorldDimensionDimension.portal.portalSpawn(overworld, pos);
+		werda.func_180501_a(pos, DreadstoneBlock.block.func_176223_P(), 3);
+		werda.func_180501_a(pos.func_177984_a(), DreadstoneBlock.block.func_176223_P(), 3);
+		player.func_70107_b(6200.5, 64, 0.5);
+		overworld.func_217376_c(player);
+		overworld.func_72835_b(() -> true);
+		assertSame(werda, player.field_70170_p);
+		assertEquals(66.0, player.func_226278_cu_());
+		assertSame(WerdaWorldDimensionDimension.portal, werda.func_180495_p(new BlockPos(6200, 66, 0)).func_177230_c());
+		werda.getEntities().remove(player);
+		overworld.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Test
 	void enteringSpacePlacesThePlanetsAndTheirNamesOnce() throws Exception {
 		MinecraftServer server = InfernalcraftModTest.game().server;
 		ServerWorld overworld = server.func_241755_D_();

@@ -66,12 +66,17 @@ public class WerdaWorldDimensionDimension extends InfernalcraftModElements.ModEl
 		}
 	}
 
-	/** Puts the entity where it stood, in the other world, with a portal there to go back by. */
+	/** Puts the entity where it stood, in the other world, or higher up where it has room, with a portal there to go back by. */
 	private static class TeleporterDimensionMod implements ITeleporter {
 		@Override
 		public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 			Entity moved = repositionEntity.apply(false);
 			BlockPos pos = new BlockPos(moved.func_226277_ct_(), moved.func_226278_cu_(), moved.func_226281_cx_());
+			int startY = pos.func_177956_o();
+			while (!(destWorld.func_175623_d(pos) && destWorld.func_175623_d(pos.func_177984_a())) && pos.func_177956_o() < destWorld.func_217301_I())
+				pos = pos.func_177984_a();
+			if (pos.func_177956_o() != startY)
+				moved.func_223102_j(moved.func_226277_ct_(), pos.func_177956_o(), moved.func_226281_cx_());
 			if (destWorld.func_175623_d(pos))
 				portal.portalSpawn(destWorld, pos);
 			return moved;

@@ -208,8 +208,8 @@ public class DoubleminigundemonItem extends InfernalcraftModElements.ModElement 
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		entityarrow.func_70186_c(entity.func_70676_i(3).field_72450_a, entity.func_70676_i(10).field_72448_b,
-				entity.func_70676_i(9).field_72449_c, power * 2f, 1);
+		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b,
+				entity.func_70676_i(1).field_72449_c, power * 2f, 1);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70239_b(damage);

@@ -207,9 +207,9 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		double epx = entity.func_70676_i((float) 1).field_72450_a;
-		// The look vector is taken at partial ticks 1, 6 and 1; only its direction matters once
+		// The look vector is taken at partial tick 1 for each axis; only its direction matters once
 		// normalised.
-		double epy = entity.func_70676_i((float) 6).field_72448_b;
+		double epy = entity.func_70676_i((float) 1).field_72448_b;
 		double epz = entity.func_70676_i((float) 1).field_72449_c;
 		// Inaccuracy 9 spreads each shell randomly around the aim direction; speed is power times
 		// 7.

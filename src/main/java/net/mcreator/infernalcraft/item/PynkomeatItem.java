@@ -56,7 +56,7 @@ public class PynkomeatItem extends InfernalcraftModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override

@@ -97,9 +97,10 @@ public class Bigemperor20percentToolInHandTickProcedure {
 				}
 			}
 		} else {
-			// The message is only sent on the logical server, so it is not shown twice.
+			// The message is only sent on the logical server, so it is not shown twice. It is sent
+			// every tick, so it goes to the action bar rather than the chat.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the Matrix to use this weapon."), (false));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("You need the Matrix to use this weapon."), (true));
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c
 					&& !((PlayerEntity) entity).field_71075_bZ.field_75098_d && !((PlayerEntity) entity).func_175149_v()) {

@@ -57,7 +57,7 @@ public class ArdaxcrystalblockBlock extends InfernalcraftModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop keeps the block from vanishing when no loot table yields anything.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class DreadglowstoneBlock extends InfernalcraftModElements.ModElement {
 				return dropsOriginal;
 			// Fallback drops 2 of the item held by the DreadwoodribItem block field instead of
 			// this block.
-			return Collections.singletonList(new ItemStack(DreadwoodribItem.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(DreadwoodribItem.block, 2));
 		}
 	}
 }

@@ -168,17 +168,17 @@ public class ChargediconbofsinEntity extends InfernalcraftModElements.ModElement
 		public SoundEvent func_184639_G() {
 			// Sound ids are looked up by name on each call. A missing registration gives whatever
 			// the registry returns for unknown keys.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:iconofcintalk"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:iconofcintalk"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:iconofsinpain"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:iconofsinpain"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:classicicondeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:classicicondeath"));
 		}
 
 		@Override

@@ -81,11 +81,11 @@ public class PowerUpSlotsGuiWindow extends ContainerScreen<PowerUpSlotsGui.GuiCo
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Coordinates are relative to the panel's top-left corner. The last argument is an ARGB
 		// colour packed into a signed int.
-		this.field_230712_o_.func_238421_b_(ms, "Power Ups", (float) (104), (float) (4), -10092289);
-		this.field_230712_o_.func_238421_b_(ms, "Ancient Totem", (float) (58), (float) (31), -16777165);
-		this.field_230712_o_.func_238421_b_(ms, "God's power Totem", (float) (76), (float) (91), -9756897);
-		this.field_230712_o_.func_238421_b_(ms, "Teleport Totem", (float) (129), (float) (32), -16383982);
-		this.field_230712_o_.func_238421_b_(ms, "for recipes check the Infernal Lore book", (float) (26), (float) (202), -15329770);
+		this.field_230712_o_.func_238421_b_(ms, "Power Ups", 104, 4, -10092289);
+		this.field_230712_o_.func_238421_b_(ms, "Ancient Totem", 58, 31, -16777165);
+		this.field_230712_o_.func_238421_b_(ms, "God's power Totem", 76, 91, -9756897);
+		this.field_230712_o_.func_238421_b_(ms, "Teleport Totem", 129, 32, -16383982);
+		this.field_230712_o_.func_238421_b_(ms, "for recipes check the Infernal Lore book", 26, 202, -15329770);
 	}
 	@Override
 	public void func_231164_f_() {

@@ -87,9 +87,9 @@ public class SpecialcraftingguiGuiWindow extends ContainerScreen<Specialcrafting
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// Text positions are relative to the panel, so negative values land on the book page to
 		// the left. The colour -1 is opaque white.
-		this.field_230712_o_.func_238421_b_(ms, "- Special Crafting -", (float) (1), (float) (-24), -1);
-		this.field_230712_o_.func_238421_b_(ms, "polisher: To use the Polisher you need to put a bucket of water in the middle ", (float) (-105), (float) (-13), -1);
-		this.field_230712_o_.func_238421_b_(ms, "slot, in the left one you will need to put a gem then click polishe.", (float) (-104), (float) (-3), -1);
+		this.field_230712_o_.func_238421_b_(ms, "- Special Crafting -", 1, -24, -1);
+		this.field_230712_o_.func_238421_b_(ms, "polisher: To use the Polisher you need to put a bucket of water in the middle ", -105, -13, -1);
+		this.field_230712_o_.func_238421_b_(ms, "slot, in the left one you will need to put a gem then click polishe.", -104, -3, -1);
 	}
 	@Override
 	public void func_231164_f_() {

@@ -86,28 +86,28 @@ public class TierloreoptionpageGuiWindow extends ContainerScreen<Tierloreoptionp
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// All coordinates are relative to the panel. Negative x values write onto the left page,
 		// and x of 146 or more writes onto the right one.
-		this.field_230712_o_.func_238421_b_(ms, "- Tier Info/Lore -", (float) (44), (float) (-23), -1);
+		this.field_230712_o_.func_238421_b_(ms, "- Tier Info/Lore -", 44, -23, -1);
 		// The lines are split by hand and stepped about 10 pixels apart. Editing one string can
 		// overflow the page, because nothing wraps the text.
-		this.field_230712_o_.func_238421_b_(ms, "Tiers: Tiers are used for fighting and making progress in the mod, The higer your", (float) (-115), (float) (7), -5380110);
-		this.field_230712_o_.func_238421_b_(ms, "GearTier the more progress you can make.", (float) (-80), (float) (17), -6298897);
-		this.field_230712_o_.func_238421_b_(ms, "Gear Tiers: GearTiers are levels of power gear haves from NormalTier to DivineTier.", (float) (-115), (float) (36), -4263701);
-		this.field_230712_o_.func_238421_b_(ms, "Using lower Tier gear for monsters with a Tier higer than your gear's Tier will be ", (float) (-115), (float) (46), -4067356);
-		this.field_230712_o_.func_238421_b_(ms, "harder to fight with. ", (float) (-115), (float) (57), -4395808);
-		this.field_230712_o_.func_238421_b_(ms, "Power Tiers: PowerTiers say how dangerous a entity is or how powerfull something is ", (float) (-115), (float) (70), -4849692);
-		this.field_230712_o_.func_238421_b_(ms, "the higer tier entity the higer tier gear you will need, some entity's can be ", (float) (-104), (float) (80), -5242900);
-		this.field_230712_o_.func_238421_b_(ms, "killed with lower tier gear but it's allot harder. Boss entities always need the ", (float) (-103), (float) (89), -5570586);
-		this.field_230712_o_.func_238421_b_(ms, "same GearTier or higer to kill. ", (float) (-104), (float) (97), -4522010);
-		this.field_230712_o_.func_238421_b_(ms, "Entity Tiers: EntityTiers are used for making progress, the higer GearTier you have ", (float) (-115), (float) (112), -7995434);
-		this.field_230712_o_.func_238421_b_(ms, "the higer monsters you can fight. Fighting monsters from a tier that's above your ", (float) (-114), (float) (122), -6422565);
-		this.field_230712_o_.func_238421_b_(ms, "gear Tier will have less effect on them.", (float) (-114), (float) (131), -7340081);
-		this.field_230712_o_.func_238421_b_(ms, "Boss Entity: Boss class entities are entities that always require the same Tier or ", (float) (-113), (float) (142), -7471191);
-		this.field_230712_o_.func_238421_b_(ms, "higer to fight with else they don't take much damage by 80% or above.", (float) (-49), (float) (151), -7929949);
-		this.field_230712_o_.func_238421_b_(ms, "- Gear Tiers -", (float) (190), (float) (-23), -1);
+		this.field_230712_o_.func_238421_b_(ms, "Tiers: Tiers are used for fighting and making progress in the mod, The higer your", -115, 7, -5380110);
+		this.field_230712_o_.func_238421_b_(ms, "GearTier the more progress you can make.", -80, 17, -6298897);
+		this.field_230712_o_.func_238421_b_(ms, "Gear Tiers: GearTiers are levels of power gear haves from NormalTier to DivineTier.", -115, 36, -4263701);
+		this.field_230712_o_.func_238421_b_(ms, "Using lower Tier gear for monsters with a Tier higer than your gear's Tier will be ", -115, 46, -4067356);
+		this.field_230712_o_.func_238421_b_(ms, "harder to fight with. ", -115, 57, -4395808);
+		this.field_230712_o_.func_238421_b_(ms, "Power Tiers: PowerTiers say how dangerous a entity is or how powerfull something is ", -115, 70, -4849692);
+		this.field_230712_o_.func_238421_b_(ms, "the higer tier entity the higer tier gear you will need, some entity's can be ", -104, 80, -5242900);
+		this.field_230712_o_.func_238421_b_(ms, "killed with lower tier gear but it's allot harder. Boss entities always need the ", -103, 89, -5570586);
+		this.field_230712_o_.func_238421_b_(ms, "same GearTier or higer to kill. ", -104, 97, -4522010);
+		this.field_230712_o_.func_238421_b_(ms, "Entity Tiers: EntityTiers are used for making progress, the higer GearTier you have ", -115, 112, -7995434);
+		this.field_230712_o_.func_238421_b_(ms, "the higer monsters you can fight. Fighting monsters from a tier that's above your ", -114, 122, -6422565);
+		this.field_230712_o_.func_238421_b_(ms, "gear Tier will have less effect on them.", -114, 131, -7340081);
+		this.field_230712_o_.func_238421_b_(ms, "Boss Entity: Boss class entities are entities that always require the same Tier or ", -113, 142, -7471191);
+		this.field_230712_o_.func_238421_b_(ms, "higer to fight with else they don't take much damage by 80% or above.", -49, 151, -7929949);
+		this.field_230712_o_.func_238421_b_(ms, "- Gear Tiers -", 190, -23, -1);
 		// The colour -16777216 is 0xFF000000, opaque black, used for the dark list lines.
-		this.field_230712_o_.func_238421_b_(ms, "Normal,High,Mega,Mythic,Divine,", (float) (146), (float) (-9), -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "- Power Tiers -", (float) (-74), (float) (-24), -1118482);
-		this.field_230712_o_.func_238421_b_(ms, "Supra,Infernal,Demon,UltraDemon,Mythic,Divine, ", (float) (-114), (float) (-11), -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "Normal,High,Mega,Mythic,Divine,", 146, -9, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "- Power Tiers -", -74, -24, -1118482);
+		this.field_230712_o_.func_238421_b_(ms, "Supra,Infernal,Demon,UltraDemon,Mythic,Divine, ", -114, -11, -16777216);
 	}
 	@Override
 	public void func_231164_f_() {

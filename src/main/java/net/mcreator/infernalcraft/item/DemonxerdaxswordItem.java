@@ -64,7 +64,7 @@ public class DemonxerdaxswordItem extends InfernalcraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing needs one MurouderdimensionItem; that holder must already be populated
 				// when this ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MurouderdimensionItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MurouderdimensionItem.block, 1)});
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 			@Override

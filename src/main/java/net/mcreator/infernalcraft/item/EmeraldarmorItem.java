@@ -60,7 +60,7 @@ public class EmeraldarmorItem extends InfernalcraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty ResourceLocation names no registered sound, so the lookup result
 				// depends on the registry's handling of missing keys.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

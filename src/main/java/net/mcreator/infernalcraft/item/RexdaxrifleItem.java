@@ -115,7 +115,7 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 3 becomes a launch speed of 6 in shoot. The damage is 2.8 and there is
 					// no knockback.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, (double) 2.8, 0);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 2.8, 0);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -222,7 +222,7 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(),
 				entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:rifleshotassault"))),
 				SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + power / 2);
@@ -249,7 +249,7 @@ public class RexdaxrifleItem extends InfernalcraftModElements.ModElement {
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(),
 				entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:rifleshotassault"))),
 				SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));

@@ -230,8 +230,8 @@ public class RiflecyberItem extends InfernalcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("infernalcraft:rifleshotassault")), SoundCategory.PLAYERS, (float) 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("infernalcraft:rifleshotassault")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
 		return entityarrow;
 	}
@@ -255,8 +255,8 @@ public class RiflecyberItem extends InfernalcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-				.getValue(new ResourceLocation("infernalcraft:rifleshotassault")), SoundCategory.PLAYERS, (float) 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
+				.getValue(new ResourceLocation("infernalcraft:rifleshotassault")), SoundCategory.PLAYERS, 1,
 				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
 		return entityarrow;
 	}

@@ -45,7 +45,7 @@ public class TitaniumToolsSwordItem extends InfernalcraftModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(WeaponsItemGroup.tab)) {
 		}.setRegistryName("titanium_tools_sword"));

@@ -65,11 +65,11 @@ public class TitaniumarmrItem extends InfernalcraftModElements.ModElement {
 			// The equip sound is looked up by name in the sound registry at the time this is
 			// called.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumItem.block, 1));
 			}
 
 			// This name method is marked client-only, so server-side code must not call it.

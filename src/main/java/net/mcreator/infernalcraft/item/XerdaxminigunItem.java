@@ -241,9 +241,9 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		// Each axis takes the look vector at partial tick 1; these are
 		// direction components only, since func_70186_c normalises them.
-		double epx = entity.func_70676_i((float) 1).field_72450_a;
-		double epy = entity.func_70676_i((float) 1).field_72448_b;
-		double epz = entity.func_70676_i((float) 1).field_72449_c;
+		double epx = entity.func_70676_i(1).field_72450_a;
+		double epy = entity.func_70676_i(1).field_72448_b;
+		double epz = entity.func_70676_i(1).field_72449_c;
 		// Zero inaccuracy: every shot goes straight along the look direction, at twice the given
 		// power.
 		entityarrow.func_70186_c(epx, epy, epz, power * 2, 0);
@@ -256,9 +256,9 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:shotgunshot"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * (float) 1.5 + (float) 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * (float) 1.5 + (float) 1) + (power / 2)));
 		return entityarrow;
 	}
 
@@ -284,7 +284,7 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:shotgunshot"))),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * (float) 0.5 + 1));
 		return entityarrow;

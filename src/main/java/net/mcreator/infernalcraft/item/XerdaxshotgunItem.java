@@ -206,14 +206,14 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-		double epx = entity.func_70676_i((float) 1).field_72450_a;
+		double epx = entity.func_70676_i(1).field_72450_a;
 		// The look vector is taken at partial tick 1 for each axis; only its direction matters once
 		// normalised.
-		double epy = entity.func_70676_i((float) 1).field_72448_b;
-		double epz = entity.func_70676_i((float) 1).field_72449_c;
+		double epy = entity.func_70676_i(1).field_72448_b;
+		double epz = entity.func_70676_i(1).field_72449_c;
 		// Inaccuracy 9 spreads each shell randomly around the aim direction; speed is power times
 		// 7.
-		entityarrow.func_70186_c(epx, epy, epz, power * 7, (float) 9);
+		entityarrow.func_70186_c(epx, epy, epz, power * 7, 9);
 		entityarrow.func_174810_b(true);
 		// Marks the shot critical, which raises its damage when it hits.
 		entityarrow.func_70243_d(true);
@@ -224,9 +224,9 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:shotgunshot"))),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * (float) 1.2 + (float) 1) + (power / 2)));
+				SoundCategory.PLAYERS, 1, (float) (1 / (random.nextFloat() * (float) 1.2 + (float) 1) + (power / 2)));
 		return entityarrow;
 	}
 
@@ -249,7 +249,7 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(("infernalcraft:shotgunshot"))),
 				SoundCategory.PLAYERS, 1, 2 / (new Random().nextFloat() * (float) 0.3 + 1));
 		return entityarrow;

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.StringTextComponent;
@@ -67,17 +66,17 @@ public class Bigemperor20percentToolInHandTickProcedure {
 		// hand.
 		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TGMItem.block)))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 2, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 2, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 1, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 1, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 1, (int) 50));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 1, 50));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 50));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 50));
 			// Flight is turned on here. Without the item, the other branch turns it off again
 			// for players that are not in creative or spectator mode.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (true);
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// Gives a 0.5% chance per tick, about once every 200 ticks on average.
@@ -86,14 +85,14 @@ public class Bigemperor20percentToolInHandTickProcedure {
 				// client it plays locally only.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("infernalcraft:emperorholdsound")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("infernalcraft:emperorholdsound")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
@@ -104,26 +103,26 @@ public class Bigemperor20percentToolInHandTickProcedure {
 			}
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75101_c
 					&& !((PlayerEntity) entity).field_71075_bZ.field_75098_d && !((PlayerEntity) entity).func_175149_v()) {
-				((PlayerEntity) entity).field_71075_bZ.field_75101_c = (boolean) (false);
-				((PlayerEntity) entity).field_71075_bZ.field_75100_b = (boolean) (false);
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+				((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) entity).func_71016_p();
 			}
 			// Sets the entity on fire for 50 seconds. Because this runs every tick, the timer is
 			// refreshed continually.
-			entity.func_70015_d((int) 50);
+			entity.func_70015_d(50);
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 10));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1, (int) 20));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 1, 20));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 69, (int) 20));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 69, 20));
 			// Puts the entity in an air "block" with a slow-movement multiplier, which reduces
 			// motion like a cobweb does.
-			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, (double) 0.05000000074505806, 0.25));
+			entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05000000074505806, 0.25));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_70606_j((float) 6);
+				((LivingEntity) entity).func_70606_j(6);
 			// Lightning can only be spawned on the server world. On the client this step is
 			// skipped.
 			if (world instanceof ServerWorld) {

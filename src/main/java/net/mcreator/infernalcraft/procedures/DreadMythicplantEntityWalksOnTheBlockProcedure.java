@@ -22,8 +22,8 @@ public class DreadMythicplantEntityWalksOnTheBlockProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Deals 2 damage, one heart, each time it fires.
-		entity.func_70097_a(DamageSource.field_220302_v, (float) 2);
+		entity.func_70097_a(DamageSource.field_220302_v, 2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 35, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 35, 1));
 	}
 }

@@ -21,7 +21,7 @@ public class DreadspiderRightClickedOnEntityProcedure {
 		// Entities that are not tameable count as untamed, so any ridden non-tameable entity is
 		// damaged.
 		if ((!(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false) && entity.func_184207_aI())) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+			entity.func_70097_a(DamageSource.field_76377_j, 2);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class DreapynkiRightClickedOnEntityProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not tameable count as untamed. The entity must also have a passenger.
 		if ((entity.func_184207_aI() && !(entity instanceof TameableEntity ? ((TameableEntity) entity).func_70909_n() : false))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 			// True shows the message above the hotbar, not in chat. It is sent only from the
 			// server side.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

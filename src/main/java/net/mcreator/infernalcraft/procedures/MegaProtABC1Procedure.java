@@ -22,7 +22,7 @@ public class MegaProtABC1Procedure {
 		if (!itemstack.func_77948_v()) {
 			// Adds the enchantment at level 1 to a stack with no enchantments, then still returns
 			// false.
-			itemstack.func_77966_a(MegaProt1Enchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(MegaProt1Enchantment.enchantment, 1);
 		}
 		return false;
 	}

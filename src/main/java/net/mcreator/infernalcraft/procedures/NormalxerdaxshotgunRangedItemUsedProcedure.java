@@ -36,44 +36,44 @@ public class NormalxerdaxshotgunRangedItemUsedProcedure {
 			// Shots are made only when the world is not client-side, so one use never spawns
 			// projectiles twice.
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.6, (double) 12, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.6, 12, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.7, (double) 11, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.7, 11, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.8, (double) 10, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.8, 10, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.9, (double) 12, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.9, 12, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.7, (double) 11, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.7, 11, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.8, (double) 8, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.8, 8, 0);
 			}
 		}
 		if (entity instanceof LivingEntity) {
 			LivingEntity _ent = ((LivingEntity) entity);
 			if (!_ent.field_70170_p.func_201670_d()) {
 				// The last shot uses 0.6 and 12.5, the only non-whole double among the seven.
-				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.6, (double) 12.5, (int) 0);
+				XerdaxshotgunItem.shoot(_ent.field_70170_p, _ent, new Random(), (float) 0.6, 12.5, 0);
 			}
 		}
 	}

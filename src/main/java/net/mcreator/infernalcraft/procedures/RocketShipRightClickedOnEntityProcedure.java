@@ -6,7 +6,6 @@ import net.mcreator.infernalcraft.InfernalcraftMod;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -56,8 +55,8 @@ public class RocketShipRightClickedOnEntityProcedure {
 		sourceentity.func_184220_m(entity);
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundCategory.NEUTRAL, (float) 1,
-					(float) 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.firework_rocket.launch")), SoundCategory.NEUTRAL, 1,
+					1);
 		}
 	}
 }

@@ -78,9 +78,9 @@ public class SpacePlayerEntersDimensionProcedure {
 		// A duration of Integer.MAX_VALUE ticks keeps the effect on for as long as the player
 		// stays in practice. Amplifier 4 is level 5.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, (int) 4, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) Integer.MAX_VALUE, 4, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) Integer.MAX_VALUE, (int) 2, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) Integer.MAX_VALUE, 2, false, false));
 		// Resetting the motion multiplier with air's block state uses the same call that webs and
 		// berry bushes use to slow movement.
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25, 0.05F, 0.25));
@@ -110,9 +110,9 @@ public class SpacePlayerEntersDimensionProcedure {
 		// All landmark coordinates are absolute world positions, not relative to the player. They
 		// are rewritten on every entry. Flag 3 both updates neighbours and sends the change to
 		// clients.
-		world.func_180501_a(new BlockPos((int) (100), (int) (3), (int) (150)), PlanetRreziniaBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (100), (int) (2), (int) (150)), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-300), (int) (3), (int) (90)), PlanetWerdaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(100, 3, 150), PlanetRreziniaBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(100, 2, 150), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-300, 3, 90), PlanetWerdaBlock.block.func_176223_P(), 3);
 		// A marker is spawned only when no matching entity lies within the 10×10×10 box around the
 		// site. This keeps repeated entries from stacking duplicates. Sorting by distance only
 		// matters for which match is found; any match blocks the spawn.
@@ -135,13 +135,13 @@ public class SpacePlayerEntersDimensionProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) (-300), (int) (2), (int) (94)), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-150), (int) (1), (int) (65)), PlanetGeckoBlockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-150), (int) (2), (int) (68)), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-60), (int) (5), (int) (-100)), MeteoriteoreBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-61), (int) (5), (int) (-99)), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (-50), (int) (5), (int) (-100)), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (120), (int) (5), (int) (120)), PlanetGrosseBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-300, 2, 94), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-150, 1, 65), PlanetGeckoBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-150, 2, 68), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-60, 5, -100), MeteoriteoreBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-61, 5, -99), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(-50, 5, -100), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(120, 5, 120), PlanetGrosseBlockBlock.block.func_176223_P(), 3);
 		if (((world.func_175647_a(GrosseplanetNamerEntity.CustomEntity.class, new AxisAlignedBB(115, 0, 115, 125, 10, 125), null)).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -157,9 +157,9 @@ public class SpacePlayerEntersDimensionProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) (120), (int) (6), (int) (124)), MoonblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (39), (int) (5), (int) (51)), MeteroriteBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (9), (int) (1), (int) (35)), PlanetEarthBlockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(120, 6, 124), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(39, 5, 51), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(9, 1, 35), PlanetEarthBlockBlock.block.func_176223_P(), 3);
 		if (((world.func_175647_a(PlanetNamerEntity.CustomEntity.class, new AxisAlignedBB(0, -4, 30, 10, 6, 40), null)).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparing(_entcnd -> _entcnd.func_70092_e(_x, _y, _z));
@@ -175,18 +175,18 @@ public class SpacePlayerEntersDimensionProcedure {
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		world.func_180501_a(new BlockPos((int) (9), (int) (2), (int) (38)), MoonblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(9, 2, 38), MoonblockBlock.block.func_176223_P(), 3);
 		// The eight Sunblock placements are the corners of a cube spanning x 49–52, y 1–4 and z
 		// 1–4.
-		world.func_180501_a(new BlockPos((int) (49), (int) (1), (int) (1)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (49), (int) (1), (int) (4)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (49), (int) (4), (int) (1)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (49), (int) (4), (int) (4)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (52), (int) (1), (int) (1)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (52), (int) (1), (int) (4)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (52), (int) (4), (int) (1)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (52), (int) (4), (int) (4)), SunblockBlock.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (0), (int) (1), (int) (0)), MeteroriteBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 1, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 1, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 4, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(49, 4, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 1, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 1, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 4, 1), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(52, 4, 4), SunblockBlock.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 1, 0), MeteroriteBlock.block.func_176223_P(), 3);
 		// From here on, positions mix the player's own x, y, z with fixed values 1–4. The
 		// resulting shape therefore depends on where the player arrived. For example, with x=10
 		// and z=20, (4.0, y, z) lands at (4, y, 20).

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -79,10 +78,10 @@ public class SpawnmotherparticlesProcedure {
 					// the entity.
 					if ((world instanceof World) && (!((World) world).func_201670_d())) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:emperorholdsound")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:emperorholdsound")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:emperorholdsound")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("infernalcraft:emperorholdsound")),
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (Math.random() < 0.05) {

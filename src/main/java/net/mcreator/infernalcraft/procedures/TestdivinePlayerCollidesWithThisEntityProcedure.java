@@ -31,9 +31,9 @@ public class TestdivinePlayerCollidesWithThisEntityProcedure {
 		// Either emperor item in the source player's inventory counts; a non-player source never
 		// matches.
 		if ((((sourceentity instanceof PlayerEntity)
-				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, (int) (1))))
+				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1)))
 				|| ((sourceentity instanceof PlayerEntity)
-						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, (int) (1)))))) {
+						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1))))) {
 			// A damage of 1e9 exceeds any normal health pool, so one hit kills unless the damage
 			// source is ignored.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 1e9);
@@ -41,13 +41,13 @@ public class TestdivinePlayerCollidesWithThisEntityProcedure {
 		// Exactly the negation of the check above, so each collision takes one branch or the
 		// other, never both.
 		if ((!(((sourceentity instanceof PlayerEntity)
-				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, (int) (1))))
+				&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(FullpowerBigemperorItem.block, 1)))
 				|| ((sourceentity instanceof PlayerEntity)
-						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, (int) (1))))))) {
+						&& ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Bigemperor20percentItem.block, 1)))))) {
 			// Duration 5 ticks with an amplifier of 127, so it heals every tick; each collision reapplies it, so it
 			// lasts only while contact repeats.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 127, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 127, (false), (false)));
 			}
 		}
 	}

@@ -24,14 +24,14 @@ public class XerdaxItemInInventoryTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players are checked; holding the item in any inventory slot is enough.
 		if ((((entity instanceof PlayerEntity)
-				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MurouderdimensionItem.block, (int) (1)))))) {
+				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MurouderdimensionItem.block, 1))))) {
 			// Regeneration lasts one healing interval (25 ticks at amplifier 1) and is applied again
 			// once it ends; speed lasts 1 tick, is renewed each tick and lapses at once when the item is gone.
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l)) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 25, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1, (false), (false)));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1, 1, (false), (false)));
 			}
 		}
 	}

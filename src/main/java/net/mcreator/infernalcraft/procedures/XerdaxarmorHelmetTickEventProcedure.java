@@ -24,7 +24,7 @@ public class XerdaxarmorHelmetTickEventProcedure {
 		// Always true here since the enchanted case returned above; adds level 1 on the first
 		// unenchanted tick.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(MythicProt1Enchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(MythicProt1Enchantment.enchantment, 1);
 		}
 		return false;
 	}

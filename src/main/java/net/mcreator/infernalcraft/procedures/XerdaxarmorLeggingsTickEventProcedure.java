@@ -24,7 +24,7 @@ public class XerdaxarmorLeggingsTickEventProcedure {
 		// Unlike the other pieces this adds MythicProt4 at level 1; any existing enchantment
 		// blocks it.
 		if (!itemstack.func_77948_v()) {
-			itemstack.func_77966_a(MythicProt4Enchantment.enchantment, (int) 1);
+			itemstack.func_77966_a(MythicProt4Enchantment.enchantment, 1);
 		}
 		return false;
 	}

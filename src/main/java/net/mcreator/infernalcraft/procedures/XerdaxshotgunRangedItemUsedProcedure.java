@@ -54,7 +54,7 @@ public class XerdaxshotgunRangedItemUsedProcedure {
 			if (!pe.field_70170_p.func_201670_d()) {
 				// This shot and the one passing 25 with power 0.6 are the only two given 1 as the
 				// last argument.
-				XerdaxshotgunItem.shoot(pe.field_70170_p, pe, new Random(), (float) 0.7, 23, (int) 1);
+				XerdaxshotgunItem.shoot(pe.field_70170_p, pe, new Random(), (float) 0.7, 23, 1);
 			}
 		}
 		if (entity instanceof LivingEntity) {
@@ -67,7 +67,7 @@ public class XerdaxshotgunRangedItemUsedProcedure {
 		if (entity instanceof LivingEntity) {
 			LivingEntity pe = (LivingEntity) entity;
 			if (!pe.field_70170_p.func_201670_d()) {
-				XerdaxshotgunItem.shoot(pe.field_70170_p, pe, new Random(), (float) 0.6, 25, (int) 1);
+				XerdaxshotgunItem.shoot(pe.field_70170_p, pe, new Random(), (float) 0.6, 25, 1);
 			}
 		}
 		if (entity instanceof LivingEntity) {

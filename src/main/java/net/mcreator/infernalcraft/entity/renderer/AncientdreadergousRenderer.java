@@ -35,7 +35,7 @@ public class AncientdreadergousRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AncientdreadergousEntity.entity, renderManager -> {
 				// A new model instance is built for each renderer the factory makes. The last
 				// argument, 1, is the shadow radius passed to MobRenderer.
-				return new MobRenderer(renderManager, new NEWdreadergous_model(), (float) 1) {
+				return new MobRenderer(renderManager, new NEWdreadergous_model(), 1) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture lives at

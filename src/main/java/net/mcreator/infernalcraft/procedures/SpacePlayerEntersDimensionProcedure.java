@@ -224,7 +224,7 @@ public class SpacePlayerEntersDimensionProcedure {
 		// The clock is set to 13000 ticks into the day.
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_241114_a_(13000L);
-		for (int index0 = 0; index0 < (int) ((Integer.MAX_VALUE)); index0++) {
+		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 		}
 	}
 }

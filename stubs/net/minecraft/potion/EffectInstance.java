@@ -64,7 +64,7 @@ public class EffectInstance {
 	public boolean func_76455_a(LivingEntity entity, Runnable onChange) {
 		if (duration > 0) {
 			int interval = 50 >> amplifier;
-			if (potion == Effects.field_76428_l && (interval <= 0 || duration % interval == 0) && entity.func_110143_aJ() < entity.func_110138_aP())
+			if (potion == Effects.field_76428_l && (interval <= 0 || duration % interval == 0))
 				entity.func_70691_i(1);
 			duration--;
 		}

@@ -141,12 +141,9 @@ class WorldTest {
 			}
 		});
 		BlockPos pos = new BlockPos(6100, 64, 0);
-		WerdaWorldDimensionDimension.portal.portalSpawn(overworld, pos);
-		BlockState portal = overworld.func_180495_p(pos);
 		// Standing in the portal, the player goes on the world's tick.
-		player.func_70107_b(6100.5, 64, 0.5);
-		overworld.func_217376_c(player);
-		overworld.func_72835_b(() -> true);
+		standInPortal(overworld, player, pos);
+		BlockState portal = overworld.func_180495_p(pos);
 		assertSame(werda, player.field_70170_p);
 		assertTrue(werda.getEntities().contains(player));
 		assertEquals(List.of(World.field_234918_g_, WerdaWorldDimensionDimension.type), List.of(changes.get(0).getFrom(), changes.get(0).getTo()));
@@ -171,17 +168,22 @@ class WorldTest {
 		ServerWorld werda = server.func_71218_a(WerdaWorldDimensionDimension.type);
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
 		BlockPos pos = new BlockPos(6200, 64, 0);
-		WerdaWorldDimensionDimension.portal.portalSpawn(overworld, pos);
 		werda.func_180501_a(pos, DreadstoneBlock.block.func_176223_P(), 3);
 		werda.func_180501_a(pos.func_177984_a(), DreadstoneBlock.block.func_176223_P(), 3);
-		player.func_70107_b(6200.5, 64, 0.5);
-		overworld.func_217376_c(player);
-		overworld.func_72835_b(() -> true);
+		standInPortal(overworld, player, pos);
 		assertSame(werda, player.field_70170_p);
 		assertEquals(66.0, player.func_226278_cu_());
 		assertSame(WerdaWorldDimensionDimension.portal, werda.func_180495_p(new BlockPos(6200, 66, 0)).func_177230_c());
 		werda.getEntities().remove(player);
 		overworld.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** Places a Werda portal at the position and the player in it, then ticks the world once. */
+	private static void standInPortal(ServerWorld world, ServerPlayerEntity player, BlockPos pos) {
+		WerdaWorldDimensionDimension.portal.portalSpawn(world, pos);
+		player.func_70107_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+		world.func_217376_c(player);
+		world.func_72835_b(() -> true);
 	}
 
 	@Test

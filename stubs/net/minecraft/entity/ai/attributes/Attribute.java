@@ -14,6 +14,11 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	/** The value as the attribute allows it; a plain attribute allows any. */
+	public double func_111109_a(double value) {
+		return value;
+	}
+
 	@Override
 	public String toString() {
 		return name;

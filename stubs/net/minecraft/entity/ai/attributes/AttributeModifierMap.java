@@ -11,9 +11,9 @@ public class AttributeModifierMap {
 		this.values = values;
 	}
 
-	/** The value set for the attribute; an attribute not set has its default. */
+	/** The value set for the attribute, as the attribute allows it; an attribute not set has its default. */
 	public double getValue(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.getDefaultValue());
+		return attribute.func_111109_a(values.getOrDefault(attribute, attribute.getDefaultValue()));
 	}
 
 	public static class MutableAttribute {

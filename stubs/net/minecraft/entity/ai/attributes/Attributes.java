@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute field_233818_a_ = new Attribute("generic.max_health", 20);
+	public static final Attribute field_233818_a_ = new RangedAttribute("generic.max_health", 20, 1, 1024);
 	public static final Attribute field_233819_b_ = new Attribute("generic.follow_range", 32);
 	public static final Attribute field_233820_c_ = new Attribute("generic.knockback_resistance", 0);
 	public static final Attribute field_233821_d_ = new Attribute("generic.movement_speed", 0.7);

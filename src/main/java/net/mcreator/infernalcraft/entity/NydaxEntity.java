@@ -24,6 +24,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.RangedAttribute;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -52,6 +53,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
@@ -94,7 +96,8 @@ public class NydaxEntity extends InfernalcraftModElements.ModElement {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 4);
 			// Max health is 2100000000, kept below the int limit; the boss bar divides current
-			// health by this value.
+			// health by this value. The game caps max health at 1024, so the cap is lifted first.
+			ObfuscationReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) Attributes.field_233818_a_, Double.MAX_VALUE, "field_111118_b");
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 2100000000);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 1000);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 100000000);

@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.infernalcraft.entity.CrawlingZombieEntity;
 import net.mcreator.infernalcraft.item.BFGItem;
 import net.mcreator.infernalcraft.item.DoubleminigunItem;
 import net.mcreator.infernalcraft.item.DoubleminigundemonItem;
@@ -31,6 +32,7 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -198,6 +200,24 @@ class GunsTest {
 			assertEquals(bullet.func_226281_cx_(), drop.func_226281_cx_());
 		} finally {
 			world().getEntities().removeIf(e -> e == target || e == behind || e instanceof ItemEntity || e instanceof AbstractArrowEntity);
+		}
+	}
+
+	@Test
+	void aMobsShotHeadsIntoItsTarget() throws Exception {
+		// A crawling zombie fires at a player two blocks off: the shot's line meets the player there, not over its head.
+		ServerPlayerEntity target = player();
+		target.func_70107_b(200, 0, 2);
+		LivingEntity mob = (LivingEntity) CrawlingZombieEntity.entity.func_200721_a(world());
+		mob.func_70107_b(200, 0, 0);
+		try {
+			for (AbstractArrowEntity shot : List.of(XerdaxminigunItem.shoot(mob, target), XerdaxshotgunItem.shoot(mob, target))) {
+				Vector3d m = shot.func_213322_ci();
+				double y = shot.func_226278_cu_() + m.field_72448_b * (target.func_226281_cx_() - shot.func_226281_cx_()) / m.field_72449_c;
+				assertTrue(y > target.func_226278_cu_() && y < target.func_226278_cu_() + target.func_213302_cg(), "height at the target: " + y);
+			}
+		} finally {
+			world().getEntities().removeIf(e -> e instanceof AbstractArrowEntity);
 		}
 	}
 

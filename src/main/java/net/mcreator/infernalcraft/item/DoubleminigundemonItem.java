@@ -227,9 +227,9 @@ public class DoubleminigundemonItem extends InfernalcraftModElements.ModElement 
 		double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Horizontal distance times 10.2 is added to lift. The speed is 1.6 * 26.25 = 42 with
+		// Horizontal distance times 0.2 is added to lift. The speed is 1.6 * 26.25 = 42 with
 		// inaccuracy 97.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double)10.2F, d3, 1.6F * 26.25F, 97);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double)0.2F, d3, 1.6F * 26.25F, 97);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b((double)2);
 		entityarrow.func_70240_a(0);

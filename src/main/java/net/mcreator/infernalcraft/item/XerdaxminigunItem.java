@@ -269,11 +269,11 @@ public class XerdaxminigunItem extends InfernalcraftModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		// Aims 1.1 below the target's eye height; horizontal distance times 1.2 is added to lift
+		// Aims 1.1 below the target's eye height; horizontal distance times 0.2 is added to lift
 		// the shot against gravity over range.
 		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 1.2F,
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
 				dz, 55.8F, 12);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);

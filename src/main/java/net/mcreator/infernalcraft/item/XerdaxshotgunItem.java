@@ -235,9 +235,8 @@ public class XerdaxshotgunItem extends InfernalcraftModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		// Arc correction is distance times 2.2, steeper than the minigun's 1.2, to carry a shot at
-		// speed 66.5.
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 2.2F,
+		// Arc correction is distance times 0.2, as for the minigun, for a shot at speed 66.5.
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
 				dz, 66.5F, 12);
 		entityarrow.func_174810_b(true);
 		// The mob-fired shot uses damage 25.9, higher than the 15.9 of a player's shot.
